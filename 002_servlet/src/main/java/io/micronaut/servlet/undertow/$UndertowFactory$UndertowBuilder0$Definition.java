@@ -1,0 +1,149 @@
+package io.micronaut.servlet.undertow;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.servlet.engine.MicronautServletConfiguration;
+import io.undertow.Undertow;
+import io.undertow.servlet.api.DeploymentInfo;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $UndertowFactory$UndertowBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<Undertow.Builder> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+      new DefaultAnnotationMetadata(
+          Map.of("io.micronaut.context.annotation.Factory", Map.of(),"jakarta.inject.Singleton", Map.of()),
+          Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
+          Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
+          Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Singleton", Map.of()),
+          Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+          false,
+          false
+      ),
+      new DefaultAnnotationMetadata(
+          Map.of("io.micronaut.context.annotation.Primary", Map.of(),"jakarta.inject.Singleton", Map.of()),
+          Map.of("jakarta.inject.Qualifier", Map.of(),"jakarta.inject.Scope", Map.of()),
+          Map.of("jakarta.inject.Qualifier", Map.of(),"jakarta.inject.Scope", Map.of()),
+          Map.of("io.micronaut.context.annotation.Primary", Map.of(),"jakarta.inject.Singleton", Map.of()),
+          Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Primary"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+          false,
+          false
+      )
+  );
+
+  private static final Throwable $FAILURE_CAUSE;
+
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      Optional.of("jakarta.inject.Singleton"),
+      false,
+      false,
+      true,
+      true,
+      false,
+      false,
+      false,
+      false
+  );
+
+  static {
+    Throwable failure = null;
+    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    try {
+      constructor = new AbstractInitializableBeanDefinition$MethodReference(
+          UndertowFactory.class,
+          "undertowBuilder",
+          new Argument[] {
+            Argument.of(DeploymentInfo.class,"deploymentInfo"), Argument.of(MicronautServletConfiguration.class,"servletConfiguration")
+          },
+          new DefaultAnnotationMetadata(
+              Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Primary", Map.of(),"jakarta.inject.Singleton", Map.of()),
+              Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),"jakarta.inject.Qualifier", Map.of(),"jakarta.inject.Scope", Map.of()),
+              Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),"jakarta.inject.Qualifier", Map.of(),"jakarta.inject.Scope", Map.of()),
+              Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Primary", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Singleton", Map.of()),
+              Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Primary"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+              false,
+              false
+          )
+      )
+    ;
+    } catch (Throwable e) {
+      failure = e;
+    }
+    $CONSTRUCTOR = constructor;
+    $FAILURE_CAUSE = failure;
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $UndertowFactory$UndertowBuilder0$Definition();
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    UndertowFactory $factoryBean = (UndertowFactory) ((DefaultBeanContext) context).getBean(resolutionContext, UndertowFactory.class,null);
+    resolutionContext.markDependentAsFactory();
+    return $factoryBean.undertowBuilder(
+        (DeploymentInfo) super.getBeanForConstructorArgument(resolutionContext, context, 0,null),
+        (MicronautServletConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1,null)
+    );
+  }
+
+  protected $UndertowFactory$UndertowBuilder0$Definition(Class beanType,
+          AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(
+        beanType,
+        constructor,
+        $ANNOTATION_METADATA,
+        null,
+        null,
+        null,
+        null,
+        null,
+        $INFO,
+        new Condition[0],
+        new Condition[0],
+        $FAILURE_CAUSE
+    );
+  }
+
+  public $UndertowFactory$UndertowBuilder0$Definition() {
+    this(Undertow.Builder.class,$CONSTRUCTOR);
+  }
+
+  private static final AnnotationClassValue singletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}

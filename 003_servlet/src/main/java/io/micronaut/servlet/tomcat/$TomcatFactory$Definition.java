@@ -1,0 +1,221 @@
+package io.micronaut.servlet.tomcat;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.ApplicationContext;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.io.ResourceResolver;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.ssl.SslBuilder;
+import io.micronaut.http.ssl.SslConfiguration;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.servlet.http.server.ServletServerFactory;
+import io.micronaut.servlet.http.server.ServletStaticResourceConfiguration;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+import javax.net.ssl.SSLContext;
+
+/**
+ * Bean definition for {@link io.micronaut.servlet.tomcat.TomcatFactory}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $TomcatFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<TomcatFactory> {
+ public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+Map.of(
+"io.micronaut.context.annotation.Factory",
+Map.of(),
+"jakarta.inject.Singleton",
+Map.of()
+),
+Map.of(
+"io.micronaut.context.annotation.DefaultScope",
+Map.of(
+    "value",
+    micronautLoadClassValue0()
+)
+),
+Map.of(
+"io.micronaut.context.annotation.DefaultScope",
+Map.of(
+    "value",
+    micronautLoadClassValue0()
+)
+),
+Map.of(
+"io.micronaut.context.annotation.Factory",
+Map.of(),
+"io.micronaut.core.annotation.Internal",
+Map.of(),
+"jakarta.inject.Singleton",
+Map.of()
+),
+Map.of(
+"io.micronaut.context.annotation.DefaultScope",
+List.of(
+    "io.micronaut.context.annotation.Factory"
+)
+),
+false,
+false
+    );
+/**
+ * The error raised while building the static references, if any.
+ *
+ */
+  private static final Throwable FAILURE;
+
+  /**
+   * Constructor reference. Used by {@link #instantiate(BeanResolutionContext, BeanContext)} method.
+   *
+   */
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+
+  /**
+   * Type arguments of the exposed types.
+   *
+   */
+  private static Map TYPE_ARGUMENTS;
+
+  /**
+   * Precalculated info used to build this definition.
+   *
+   */
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+
+  private static Set<Class> EXPOSED_TYPES;
+  static {Throwable cause = null;
+  MethodOrFieldReference constructor;
+    try {
+    constructor = new MethodReference(TomcatFactory.class, "<init>", new Argument[]{
+    Argument.of(ResourceResolver.class, "resourceResolver"), 
+    Argument.of(TomcatConfiguration.class, "serverConfiguration"), 
+    Argument.of(SslConfiguration.class, "sslConfiguration"), 
+    Argument.of(ApplicationContext.class, "applicationContext"), 
+    Argument.of(List.class, "staticResourceConfigurations", null, new Argument[]{
+  Argument.of(ServletStaticResourceConfiguration.class, "E")
+}), 
+    }, null);
+      TYPE_ARGUMENTS = 
+Map.of(
+    "io.micronaut.http.ssl.SslBuilder",
+    new Argument[]{
+        Argument.of(SSLContext.class, "T")
+    },
+    "io.micronaut.servlet.http.server.ServletServerFactory",
+    new Argument[]{
+    },
+    "io.micronaut.servlet.tomcat.TomcatFactory",
+    new Argument[]{
+    }
+)
+      ;} catch (Throwable e) {
+    constructor = null;
+    cause = e;
+      TYPE_ARGUMENTS = null;
+    }
+    CONSTRUCTOR = constructor;
+    FAILURE = cause;
+    try {
+      EXPOSED_TYPES = 
+Set.of(
+    TomcatFactory.class,
+    ServletServerFactory.class,
+    SslBuilder.class
+)
+      ;} catch (Throwable e) {
+      EXPOSED_TYPES = Set.of();
+    }
+
+  }
+
+  @Override
+  public BeanDefinition<TomcatFactory> load() {
+    return new $TomcatFactory$Definition();
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context,
+                           BeanResolutionContext resolutionContext) {
+    return true;
+  }
+
+  @Override
+  public TomcatFactory instantiate(BeanResolutionContext resolutionContext,
+                                   BeanContext context) {
+    MethodReference constructorDef = (MethodReference) CONSTRUCTOR;
+    final TomcatFactory inst = new TomcatFactory(
+    (ResourceResolver) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), 
+    (TomcatConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), 
+    (SslConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), 
+    (ApplicationContext) context, 
+    (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 4, constructorDef.arguments[4].getTypeParameters()[0], null)
+    );
+    return inst;
+  }
+
+  @Override
+  public Set getExposedTypes() {return
+EXPOSED_TYPES
+    ;}
+
+  @Override
+  public ReplacesDefinition getReplacesDefinition() {return null;}
+
+
+
+/**
+ * Creates the definition for the given bean type and constructor reference.
+ */
+protected $TomcatFactory$Definition(Class<TomcatFactory> type,
+                                  AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+  super(
+    type,
+    constructor,
+    $ANNOTATION_METADATA,
+    null,
+    null,
+    null,
+    null,
+      TYPE_ARGUMENTS,
+    INFO,
+    new Condition[0],
+    new Condition[0],
+    FAILURE
+  );
+}
+
+  public $TomcatFactory$Definition() {
+    this(TomcatFactory.class, CONSTRUCTOR);
+  }
+
+  @Override
+  public boolean isParallel() {
+    return false;
+  }
+
+  private static final AnnotationClassValue micronautLoadClassValue0() {
+    try {
+      return new AnnotationClassValue(jakarta.inject.Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}
