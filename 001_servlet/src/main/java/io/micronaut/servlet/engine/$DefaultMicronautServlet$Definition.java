@@ -1,8 +1,9 @@
 package io.micronaut.servlet.engine;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
@@ -42,7 +43,7 @@ public class $DefaultMicronautServlet$Definition extends AbstractInitializableBe
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   @Override
   public BeanDefinition load() {
@@ -60,11 +61,11 @@ public class $DefaultMicronautServlet$Definition extends AbstractInitializableBe
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultMicronautServlet instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new DefaultMicronautServlet((ApplicationContext) context);
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -84,7 +85,7 @@ public class $DefaultMicronautServlet$Definition extends AbstractInitializableBe
   }
 
   protected $DefaultMicronautServlet$Definition(Class beanType,
-      final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
@@ -99,9 +100,9 @@ public class $DefaultMicronautServlet$Definition extends AbstractInitializableBe
 
   static {
     Throwable cause = null;
-    AbstractInitializableBeanDefinition$MethodReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(DefaultMicronautServlet.class, "<init>",new Argument[]{Argument.of(ApplicationContext.class, "applicationContext")},new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(DefaultMicronautServlet.class, "<init>",new Argument[]{Argument.of(ApplicationContext.class, "applicationContext")},new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
     } catch(Throwable ignored) {
       cause = ignored;
     }

@@ -1,8 +1,9 @@
 package io.micronaut.servlet.engine;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
@@ -41,7 +42,7 @@ public class $DefaultServletHttpHandler$Definition extends AbstractInitializable
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   @Override
   public BeanDefinition load() {
@@ -59,12 +60,12 @@ public class $DefaultServletHttpHandler$Definition extends AbstractInitializable
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+  public DefaultServletHttpHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     return new DefaultServletHttpHandler((ApplicationContext) context, context.getConversionService(), (Executor) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("blocking")), (SSLSessionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 3, null));
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -81,7 +82,7 @@ public class $DefaultServletHttpHandler$Definition extends AbstractInitializable
   }
 
   protected $DefaultServletHttpHandler$Definition(Class beanType,
-      final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
@@ -96,9 +97,9 @@ public class $DefaultServletHttpHandler$Definition extends AbstractInitializable
 
   static {
     Throwable cause = null;
-    AbstractInitializableBeanDefinition$MethodReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(DefaultServletHttpHandler.class, "<init>",new Argument[]{Argument.of(ApplicationContext.class, "applicationContext"),Argument.of(ConversionService.class, "conversionService"),Argument.of(Executor.class, "ioExecutor", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "blocking")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "blocking")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null),Argument.of(SSLSessionProvider.class, "sslSessionProvider", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)},new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(DefaultServletHttpHandler.class, "<init>",new Argument[]{Argument.of(ApplicationContext.class, "applicationContext"),Argument.of(ConversionService.class, "conversionService"),Argument.of(Executor.class, "ioExecutor", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "blocking")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "blocking")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null),Argument.of(SSLSessionProvider.class, "sslSessionProvider", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)},new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
       $TYPE_ARGUMENTS = Map.of("io.micronaut.context.LifeCycle",new Argument[]{Argument.of(ServletHttpHandler.class, "T", null,new Argument[]{Argument.of(Object.class, "RES"),Argument.of(Object.class, "REQ")})},"io.micronaut.servlet.engine.DefaultServletHttpHandler",new Argument[0],"io.micronaut.servlet.http.ServletHttpHandler",new Argument[]{Argument.of(HttpServletRequest.class, "REQ"),Argument.of(HttpServletResponse.class, "RES")},"java.io.Closeable",new Argument[0],"java.lang.AutoCloseable",new Argument[0]);
     } catch(Throwable ignored) {
       cause = ignored;

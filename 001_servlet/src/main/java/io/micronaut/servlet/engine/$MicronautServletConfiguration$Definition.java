@@ -1,8 +1,9 @@
 package io.micronaut.servlet.engine;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -42,11 +43,11 @@ public class $MicronautServletConfiguration$Definition extends AbstractInitializ
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
           Optional.of("jakarta.inject.Singleton"),
           false,
           false,
@@ -62,7 +63,7 @@ public class $MicronautServletConfiguration$Definition extends AbstractInitializ
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MicronautServletConfiguration.class, "<init>", new Argument[]{Argument.of(String.class,"name",new DefaultAnnotationMetadata(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MicronautServletConfiguration.class, "<init>", new Argument[]{Argument.of(String.class,"name",new DefaultAnnotationMetadata(
                       Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.servlet.name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.bind.annotation.Bindable", Map.of("defaultValue", "micronaut")),
                       Map.of(),
                       Map.of(),
@@ -84,7 +85,7 @@ public class $MicronautServletConfiguration$Definition extends AbstractInitializ
               Map.of("io.micronaut.core.annotation.Creator", List.of("io.micronaut.context.annotation.ConfigurationInject")),
               false,
               false));
-      $INJECTION_METHODS =new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(MicronautServletConfiguration.class, "setAsyncSupported", new Argument[]{Argument.of(boolean.class,"asyncSupported",new DefaultAnnotationMetadata(
+      $INJECTION_METHODS =new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(MicronautServletConfiguration.class, "setAsyncSupported", new Argument[]{Argument.of(boolean.class,"asyncSupported",new DefaultAnnotationMetadata(
                       Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.servlet.async-supported"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                       Map.of(),
                       Map.of(),
@@ -98,7 +99,7 @@ public class $MicronautServletConfiguration$Definition extends AbstractInitializ
               Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.servlet.async-supported"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
               Map.of(),
               false,
-              false)),new AbstractInitializableBeanDefinition$MethodReference(MicronautServletConfiguration.class, "setTestAsyncSupported", new Argument[]{Argument.of(Boolean.class,"asyncSupported",new DefaultAnnotationMetadata(
+              false)),new AbstractInitializableBeanDefinition.MethodReference(MicronautServletConfiguration.class, "setTestAsyncSupported", new Argument[]{Argument.of(Boolean.class,"asyncSupported",new DefaultAnnotationMetadata(
                       Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.testing.async"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.servlet.test-async-supported"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of(), "java.lang.Deprecated", Map.of("forRemoval", true, "since", "4.8.0")),
                       Map.of(),
                       Map.of(),
@@ -112,7 +113,7 @@ public class $MicronautServletConfiguration$Definition extends AbstractInitializ
               Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.testing.async"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.servlet.test-async-supported"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of(), "java.lang.Deprecated", Map.of("forRemoval", true, "since", "4.8.0")),
               Map.of(),
               false,
-              false)),new AbstractInitializableBeanDefinition$MethodReference(MicronautServletConfiguration.class, "setEnableVirtualThreads", new Argument[]{Argument.of(boolean.class,"enableVirtualThreads",new DefaultAnnotationMetadata(
+              false)),new AbstractInitializableBeanDefinition.MethodReference(MicronautServletConfiguration.class, "setEnableVirtualThreads", new Argument[]{Argument.of(boolean.class,"enableVirtualThreads",new DefaultAnnotationMetadata(
                       Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.servlet.enable-virtual-threads"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                       Map.of(),
                       Map.of(),
@@ -126,7 +127,7 @@ public class $MicronautServletConfiguration$Definition extends AbstractInitializ
               Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.servlet.enable-virtual-threads"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
               Map.of(),
               false,
-              false)),new AbstractInitializableBeanDefinition$MethodReference(MicronautServletConfiguration.class, "setAsyncFileServingEnabled", new Argument[]{Argument.of(boolean.class,"enabled",new DefaultAnnotationMetadata(
+              false)),new AbstractInitializableBeanDefinition.MethodReference(MicronautServletConfiguration.class, "setAsyncFileServingEnabled", new Argument[]{Argument.of(boolean.class,"enabled",new DefaultAnnotationMetadata(
                       Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.servlet.async-file-serving-enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                       Map.of(),
                       Map.of(),
@@ -140,7 +141,7 @@ public class $MicronautServletConfiguration$Definition extends AbstractInitializ
               Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.servlet.async-file-serving-enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
               Map.of(),
               false,
-              false)),new AbstractInitializableBeanDefinition$MethodReference(MicronautServletConfiguration.class, "setMinThreads", new Argument[]{Argument.of(Integer.class,"minThreads",new DefaultAnnotationMetadata(
+              false)),new AbstractInitializableBeanDefinition.MethodReference(MicronautServletConfiguration.class, "setMinThreads", new Argument[]{Argument.of(Integer.class,"minThreads",new DefaultAnnotationMetadata(
                       Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.servlet.min-threads"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                       Map.of(),
                       Map.of(),
@@ -154,7 +155,7 @@ public class $MicronautServletConfiguration$Definition extends AbstractInitializ
               Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.servlet.min-threads"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
               Map.of(),
               false,
-              false)),new AbstractInitializableBeanDefinition$MethodReference(MicronautServletConfiguration.class, "setMaxThreads", new Argument[]{Argument.of(Integer.class,"maxThreads",new DefaultAnnotationMetadata(
+              false)),new AbstractInitializableBeanDefinition.MethodReference(MicronautServletConfiguration.class, "setMaxThreads", new Argument[]{Argument.of(Integer.class,"maxThreads",new DefaultAnnotationMetadata(
                       Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.servlet.max-threads"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                       Map.of(),
                       Map.of(),
@@ -186,7 +187,7 @@ public class $MicronautServletConfiguration$Definition extends AbstractInitializ
    * @param constructor Constructor reference
    */
   protected $MicronautServletConfiguration$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
@@ -210,14 +211,14 @@ public class $MicronautServletConfiguration$Definition extends AbstractInitializ
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public MicronautServletConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final MicronautServletConfiguration $instance = new MicronautServletConfiguration((String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "micronaut.servlet.name", null),(String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "micronaut.servlet.mapping", null),(HttpServerConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
     inject(resolutionContext,context,$instance);
     return $instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public MicronautServletConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, MicronautServletConfiguration bean) {
     MicronautServletConfiguration $instance = (MicronautServletConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       if(containsPropertyValue(resolutionContext, context, "micronaut.servlet.async-supported")) {

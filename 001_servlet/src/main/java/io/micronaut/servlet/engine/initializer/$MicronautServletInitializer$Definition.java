@@ -64,7 +64,7 @@ public class $MicronautServletInitializer$Definition extends AbstractInitializab
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MicronautServletInitializer instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new MicronautServletInitializer(
                 (ApplicationContext) context
         );

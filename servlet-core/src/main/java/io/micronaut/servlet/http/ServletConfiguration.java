@@ -1,0 +1,17 @@
+package io.micronaut.servlet.http;
+
+/**
+ * The servlet settings that the servers and encoders read.
+ */
+public interface ServletConfiguration {
+
+    /**
+     * @return whether the servlet is registered async-supported
+     */
+    boolean isAsyncSupported();
+
+    /**
+     * @return whether file responses are copied asynchronously where the container allows it
+     */
+    boolean isAsyncFileServingEnabled();
+}
