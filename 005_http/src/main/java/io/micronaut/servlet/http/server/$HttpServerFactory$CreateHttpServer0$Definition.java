@@ -122,7 +122,7 @@ public class $HttpServerFactory$CreateHttpServer0$Definition extends AbstractIni
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public HttpServer instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     try {
       AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
       HttpServerFactory factoryBean = (HttpServerFactory) ((DefaultBeanContext) (Object) context).getBean(resolutionContext, HttpServerFactory.class, null);

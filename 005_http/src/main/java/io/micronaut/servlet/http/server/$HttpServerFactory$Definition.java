@@ -97,7 +97,7 @@ public class $HttpServerFactory$Definition extends AbstractInitializableBeanDefi
    *
    * @return The Bean object
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public HttpServerFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new HttpServerFactory();
   }
 

@@ -101,7 +101,7 @@ public class $RootHttpHandlerPath$Definition extends AbstractInitializableBeanDe
    *
    * @return The Bean object
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public RootHttpHandlerPath instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new RootHttpHandlerPath((HttpHandler) this.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 

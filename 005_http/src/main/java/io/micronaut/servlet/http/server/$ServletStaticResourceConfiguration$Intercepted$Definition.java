@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ServletStaticResourceConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<ServletStaticResourceConfiguration$Intercepted> implements AdvisedBeanType {
+public class $ServletStaticResourceConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<ServletStaticResourceConfiguration$Intercepted> implements AdvisedBeanType<ServletStaticResourceConfiguration$Intercepted> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       // Class level annotation metadata
       Map.of(
@@ -148,7 +148,7 @@ public class $ServletStaticResourceConfiguration$Intercepted$Definition extends 
           Map.of(),
           false,
           false
-      ),new Argument[]{Argument.of(BeanRegistration.class,"E",null,Argument.of(Interceptor.class,"T"))}),Argument.of(InterceptorRegistry.class,"$interceptorRegistry")}
+      ),new Argument[]{Argument.of(BeanRegistration.class,"E",(AnnotationMetadata) null,Argument.of(Interceptor.class,"T"))}),Argument.of(InterceptorRegistry.class,"$interceptorRegistry")}
       ,new DefaultAnnotationMetadata(
           Map.of(
               "io.micronaut.context.annotation.ConfigurationReader", Map.of(
@@ -244,7 +244,7 @@ public class $ServletStaticResourceConfiguration$Intercepted$Definition extends 
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public ServletStaticResourceConfiguration$Intercepted instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     MethodReference $ctorRef = (MethodReference) $CONSTRUCTOR;
     return new ServletStaticResourceConfiguration$Intercepted($beanResolutionContext,$beanContext,(Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext,2, null),(List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext,3, $ctorRef.arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding($ctorRef.arguments[3].getAnnotationMetadata())),(InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext,4, null));
   }

@@ -42,7 +42,7 @@ class ServletStaticResourceConfiguration$Intercepted implements ServletStaticRes
 
   ServletStaticResourceConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext, Qualifier $qualifier,
-      List<BeanRegistration<Interceptor>> $interceptors, InterceptorRegistry $interceptorRegistry
+      List $interceptors, InterceptorRegistry $interceptorRegistry
       ) {
     $ServletStaticResourceConfiguration$Intercepted$Definition$Exec $executableMethods = new $ServletStaticResourceConfiguration$Intercepted$Definition$Exec();
     this.proxyMethods = new ExecutableMethod[]{$executableMethods.getExecutableMethodByIndex(0),$executableMethods.getExecutableMethodByIndex(1),$executableMethods.getExecutableMethodByIndex(2),$executableMethods.getExecutableMethodByIndex(3)};

@@ -70,7 +70,7 @@ public class $ServletApiHttpHandler$Definition extends AbstractInitializableBean
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ServletApiHttpHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new ServletApiHttpHandler((ServletHttpHandler)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (FormUrlEncodedDecoder)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 
