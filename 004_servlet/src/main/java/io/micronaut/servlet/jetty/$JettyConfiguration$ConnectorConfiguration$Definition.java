@@ -28,7 +28,7 @@ import org.eclipse.jetty.util.annotation.ManagedAttribute;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JettyConfiguration$ConnectorConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<JettyConfiguration.ConnectorConfiguration> implements ParametrizedInstantiatableBeanDefinition {
+public class $JettyConfiguration$ConnectorConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.server.jetty.connectors.*", "prefixCalculated", true),
                     "io.micronaut.context.annotation.EachProperty", Map.of("excludes", new String[]{"beans", "eventListeners", "connectionFactories"}, "value", "connectors")),
@@ -304,7 +304,7 @@ public class $JettyConfiguration$ConnectorConfiguration$Definition extends Abstr
         return true;
     }
 
-    protected Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues) {
+    public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues) {
         JettyConfiguration.ConnectorConfiguration instance = new JettyConfiguration.ConnectorConfiguration((String) requiredArgumentValues.get("name"), (Server) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
         inject(resolutionContext, context, instance);
         return instance;

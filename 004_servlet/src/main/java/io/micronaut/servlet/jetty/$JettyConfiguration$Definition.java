@@ -38,7 +38,7 @@ import org.eclipse.jetty.util.HostPort;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JettyConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<JettyConfiguration> {
+public class $JettyConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   /**
    * The resolved annotation metadata.

@@ -1,14 +1,11 @@
 package io.micronaut.servlet.jetty;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -30,7 +27,7 @@ import org.eclipse.jetty.server.RequestLogWriter;
  * Definition of io.micronaut.servlet.jetty.JettyConfiguration.JettyRequestLog.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JettyConfiguration$JettyRequestLog$Definition extends AbstractInitializableBeanDefinitionAndReference<JettyConfiguration.JettyRequestLog> {
+public class $JettyConfiguration$JettyRequestLog$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 
   Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "access-log"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.server.jetty.access-log", "prefixCalculated", Boolean.valueOf(true)), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("property", "micronaut.server.jetty.access-log.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "access-log"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "access-log"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of())
@@ -147,7 +144,7 @@ public class $JettyConfiguration$JettyRequestLog$Definition extends AbstractInit
   }
 
   protected $JettyConfiguration$JettyRequestLog$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,$INJECTION_METHODS,null,null,null,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
   }
 
@@ -159,20 +156,20 @@ public class $JettyConfiguration$JettyRequestLog$Definition extends AbstractInit
 
   private static final Condition[] $POST_CONDITIONS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   static {
     	try {
-    		$CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(JettyConfiguration.JettyRequestLog.class,"<init>",null,null);
-    		$INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
+    		$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(JettyConfiguration.JettyRequestLog.class,"<init>",null,null);
+    		$INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
 
-    		new AbstractInitializableBeanDefinition$MethodReference(JettyConfiguration.JettyRequestLog.class,"setFileName",new Argument[]{Argument.of(String.class,"fileName",new DefaultAnnotationMetadata(
+    		new AbstractInitializableBeanDefinition.MethodReference(JettyConfiguration.JettyRequestLog.class,"setFileName",new Argument[]{Argument.of(String.class,"fileName",new DefaultAnnotationMetadata(
 
     		Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.server.jetty.access-log.file-name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), 
 
@@ -183,7 +180,7 @@ public class $JettyConfiguration$JettyRequestLog$Definition extends AbstractInit
     		Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.server.jetty.access-log.file-name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false))
     		,
 
-    		new AbstractInitializableBeanDefinition$MethodReference(JettyConfiguration.JettyRequestLog.class,"setEnabled",new Argument[]{Argument.of(boolean.class,"enabled",new DefaultAnnotationMetadata(
+    		new AbstractInitializableBeanDefinition.MethodReference(JettyConfiguration.JettyRequestLog.class,"setEnabled",new Argument[]{Argument.of(boolean.class,"enabled",new DefaultAnnotationMetadata(
 
     		Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.server.jetty.access-log.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), 
 
@@ -194,7 +191,7 @@ public class $JettyConfiguration$JettyRequestLog$Definition extends AbstractInit
     		Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.server.jetty.access-log.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false))
     		,
 
-    		new AbstractInitializableBeanDefinition$MethodReference(JettyConfiguration.JettyRequestLog.class,"setResourcePath",new Argument[]{Argument.of(String.class,"resourcePath",new DefaultAnnotationMetadata(
+    		new AbstractInitializableBeanDefinition.MethodReference(JettyConfiguration.JettyRequestLog.class,"setResourcePath",new Argument[]{Argument.of(String.class,"resourcePath",new DefaultAnnotationMetadata(
 
     		Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.server.jetty.access-log.resource-path"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), 
 
@@ -205,7 +202,7 @@ public class $JettyConfiguration$JettyRequestLog$Definition extends AbstractInit
     		Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.server.jetty.access-log.resource-path"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false))
     		,
 
-    		new AbstractInitializableBeanDefinition$MethodReference(JettyConfiguration.JettyRequestLog.class,"setQuiet",new Argument[]{Argument.of(boolean.class,"quiet",new DefaultAnnotationMetadata(
+    		new AbstractInitializableBeanDefinition.MethodReference(JettyConfiguration.JettyRequestLog.class,"setQuiet",new Argument[]{Argument.of(boolean.class,"quiet",new DefaultAnnotationMetadata(
 
     		Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.server.jetty.access-log.quiet"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), 
 
@@ -216,7 +213,7 @@ public class $JettyConfiguration$JettyRequestLog$Definition extends AbstractInit
     		Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.server.jetty.access-log.quiet"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false))
     		,
 
-    		new AbstractInitializableBeanDefinition$MethodReference(JettyConfiguration.JettyRequestLog.class,"setPattern",new Argument[]{Argument.of(String.class,"pattern",new DefaultAnnotationMetadata(
+    		new AbstractInitializableBeanDefinition.MethodReference(JettyConfiguration.JettyRequestLog.class,"setPattern",new Argument[]{Argument.of(String.class,"pattern",new DefaultAnnotationMetadata(
 
     		Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "micronaut.server.jetty.access-log.pattern"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), 
 
@@ -230,7 +227,7 @@ public class $JettyConfiguration$JettyRequestLog$Definition extends AbstractInit
     		 $FAILURE = e;
     		 $INJECTION_METHODS = null;
     	 }
-    	$INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
+    	$INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
     	try {
     		$EXPOSED_TYPES = Set.of(JettyConfiguration.JettyRequestLog.class,Toggleable.class);
     	} catch(Throwable e) {
@@ -238,7 +235,7 @@ public class $JettyConfiguration$JettyRequestLog$Definition extends AbstractInit
     	}
     	$PRE_CONDITIONS = new Condition[]{
 
-    	new MatchesPropertyCondition("micronaut.server.jetty.access-log.enabled","true",null, MatchesPropertyCondition$Condition.EQUALS)
+    	new MatchesPropertyCondition("micronaut.server.jetty.access-log.enabled","true",null, MatchesPropertyCondition.Condition.EQUALS)
     	};
     	$POST_CONDITIONS = new Condition[]{};
     }

@@ -23,7 +23,7 @@ import org.eclipse.jetty.server.SecureRequestCustomizer;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JettyConfiguration$JettySslConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<JettyConfiguration.JettySslConfiguration> {
+public class $JettyConfiguration$JettySslConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "ssl"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.server.jetty.ssl", "prefixCalculated", true)),
             Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "ssl"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),

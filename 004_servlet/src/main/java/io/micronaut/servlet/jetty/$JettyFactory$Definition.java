@@ -28,7 +28,7 @@ import javax.net.ssl.SSLContext;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JettyFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<JettyFactory> {
+public class $JettyFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
             Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),

@@ -2,9 +2,7 @@ package io.micronaut.servlet.jetty;
 
 import ch.qos.logback.access.jetty.RequestLogImpl;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -12,7 +10,6 @@ import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -37,16 +34,16 @@ import org.eclipse.jetty.server.RequestLog;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JettyFactory$RequestLogImpl2$Definition extends AbstractInitializableBeanDefinitionAndReference<RequestLog> {
+public class $JettyFactory$RequestLogImpl2$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton") ,false ,false ,true ,true ,false ,false ,false ,false );
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton") ,false ,false ,true ,true ,false ,false ,false ,false );
 
-  private static final Condition[] $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("micronaut.server.jetty.access-log.enabled","true",null,MatchesPropertyCondition$Condition.EQUALS),new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {requestLogImplClassValue()})};
+  private static final Condition[] $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("micronaut.server.jetty.access-log.enabled","true",null,MatchesPropertyCondition.Condition.EQUALS),new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {requestLogImplClassValue()})};
 
   private static final Condition[] $POST_CONDITIONS = new Condition[] {};
 
@@ -70,10 +67,10 @@ public class $JettyFactory$RequestLogImpl2$Definition extends AbstractInitializa
                                                        )});
     Throwable failure = null;
 
-    AbstractInitializableBeanDefinition$MethodOrFieldReference methodOrFieldReference = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference methodOrFieldReference = null;
 
     try {
-      methodOrFieldReference = new AbstractInitializableBeanDefinition$MethodReference(JettyFactory.class,"requestLogImpl",new Argument[] {Argument.of(JettyConfiguration.JettyRequestLog.class ,"jettyRequestLog")},new DefaultAnnotationMetadata(
+      methodOrFieldReference = new AbstractInitializableBeanDefinition.MethodReference(JettyFactory.class,"requestLogImpl",new Argument[] {Argument.of(JettyConfiguration.JettyRequestLog.class ,"jettyRequestLog")},new DefaultAnnotationMetadata(
                                                           Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Primary",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("property","micronaut.server.jetty.access-log.enabled","value","true") ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("classes",new AnnotationClassValue[] {requestLogImplClassValue()}) ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),
                                                           Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"jakarta.inject.Qualifier",Map.of(),"jakarta.inject.Scope",Map.of()),
                                                           Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"jakarta.inject.Qualifier",Map.of(),"jakarta.inject.Scope",Map.of()),
@@ -107,7 +104,7 @@ public class $JettyFactory$RequestLogImpl2$Definition extends AbstractInitializa
    * @param $constructor The constructor
    */
   protected $JettyFactory$RequestLogImpl2$Definition(Class $beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super($beanType, $constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

@@ -1,8 +1,6 @@
 package io.micronaut.servlet.jetty;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,14 +20,14 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JettySSLSessionProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<JettySSLSessionProvider> {
+public class $JettySSLSessionProvider$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton") ,false ,false ,true ,false ,false ,false ,false ,false );
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton") ,false ,false ,true ,false ,false ,false ,false ,false );
 
   static {
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -43,10 +41,10 @@ public class $JettySSLSessionProvider$Definition extends AbstractInitializableBe
                                                 );
     Throwable failure = null;
 
-    AbstractInitializableBeanDefinition$MethodOrFieldReference methodOrFieldReference = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference methodOrFieldReference = null;
 
     try {
-      methodOrFieldReference = new AbstractInitializableBeanDefinition$MethodReference(JettySSLSessionProvider.class,"<init>",null,null);
+      methodOrFieldReference = new AbstractInitializableBeanDefinition.MethodReference(JettySSLSessionProvider.class,"<init>",null,null);
     } catch(Throwable e) {
       failure = e;
     }
@@ -77,7 +75,7 @@ public class $JettySSLSessionProvider$Definition extends AbstractInitializableBe
    * @param $constructor The constructor
    */
   protected $JettySSLSessionProvider$Definition(Class $beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super($beanType, $constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

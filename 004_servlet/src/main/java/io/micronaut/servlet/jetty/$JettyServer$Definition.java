@@ -1,8 +1,6 @@
 package io.micronaut.servlet.jetty;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
@@ -31,16 +29,16 @@ import org.eclipse.jetty.server.Server;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JettyServer$Definition extends AbstractInitializableBeanDefinitionAndReference<JettyServer> {
+public class $JettyServer$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton") ,false ,false ,true ,false ,false ,false ,false ,false );
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton") ,false ,false ,true ,false ,false ,false ,false ,false );
 
   static {
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -54,12 +52,12 @@ public class $JettyServer$Definition extends AbstractInitializableBeanDefinition
                                                 );
     Throwable failure = null;
 
-    AbstractInitializableBeanDefinition$MethodOrFieldReference methodOrFieldReference = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference methodOrFieldReference = null;
 
     Map typeArguments = null;
 
     try {
-      methodOrFieldReference = new AbstractInitializableBeanDefinition$MethodReference(JettyServer.class,"<init>",new Argument[] {Argument.of(ApplicationContext.class ,"applicationContext"),Argument.of(ApplicationConfiguration.class ,"applicationConfiguration"),Argument.of(Server.class ,"server"),Argument.of(Router.class ,"router"),Argument.of(JettyConfiguration.class ,"jettyConfiguration"),Argument.of(List.class ,"connectors",null,new Argument[] {Argument.of(JettyConfiguration.ConnectorConfiguration.class ,"E")}),Argument.of(ApplicationEventPublisher.class ,"serverShutdownEventPublisher",new DefaultAnnotationMetadata(
+      methodOrFieldReference = new AbstractInitializableBeanDefinition.MethodReference(JettyServer.class,"<init>",new Argument[] {Argument.of(ApplicationContext.class ,"applicationContext"),Argument.of(ApplicationConfiguration.class ,"applicationConfiguration"),Argument.of(Server.class ,"server"),Argument.of(Router.class ,"router"),Argument.of(JettyConfiguration.class ,"jettyConfiguration"),Argument.of(List.class ,"connectors",null,new Argument[] {Argument.of(JettyConfiguration.ConnectorConfiguration.class ,"E")}),Argument.of(ApplicationEventPublisher.class ,"serverShutdownEventPublisher",new DefaultAnnotationMetadata(
                                                           Map.of("jakarta.annotation.Nullable",Map.of()),
                                                           Map.of(),
                                                           Map.of(),
@@ -100,7 +98,7 @@ public class $JettyServer$Definition extends AbstractInitializableBeanDefinition
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     return new JettyServer((ApplicationContext)context,(ApplicationConfiguration)super.getBeanForConstructorArgument(resolutionContext,context,1,null),(Server)super.getBeanForConstructorArgument(resolutionContext,context,2,null),(Router)super.getBeanForConstructorArgument(resolutionContext,context,3,null),(JettyConfiguration)super.getBeanForConstructorArgument(resolutionContext,context,4,null),(List)super.getBeansOfTypeForConstructorArgument(resolutionContext,context,5,constructorDef.arguments[5].getTypeParameters()[0],null),(ApplicationEventPublisher)super.getBeanForConstructorArgument(resolutionContext,context,6,null));
   }
 
@@ -109,7 +107,7 @@ public class $JettyServer$Definition extends AbstractInitializableBeanDefinition
    * @param $constructor The constructor
    */
   protected $JettyServer$Definition(Class $beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super($beanType, $constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
