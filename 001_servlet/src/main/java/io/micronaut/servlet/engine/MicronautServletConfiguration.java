@@ -73,9 +73,7 @@ public class MicronautServletConfiguration implements Named, ServletConfiguratio
         }
     }
 
-    /**
-     * @return whether requests run on virtual threads
-     */
+    @Override
     public boolean isEnableVirtualThreads() {
         return enableVirtualThreads;
     }

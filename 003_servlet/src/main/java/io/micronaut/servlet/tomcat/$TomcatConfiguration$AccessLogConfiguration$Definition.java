@@ -904,15 +904,15 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public TomcatConfiguration.AccessLogConfiguration instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     final TomcatConfiguration.AccessLogConfiguration instance = new TomcatConfiguration.AccessLogConfiguration();
     inject($beanResolutionContext, $beanContext, instance);
     return instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object bean) {
+  public TomcatConfiguration.AccessLogConfiguration inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      TomcatConfiguration.AccessLogConfiguration bean) {
     final TomcatConfiguration.AccessLogConfiguration beanInstance = (TomcatConfiguration.AccessLogConfiguration) bean;
     if (containsProperties($beanResolutionContext, $beanContext)) {
       if (containsPropertyValue($beanResolutionContext, $beanContext, "micronaut.server.tomcat.access-log.throw-on-failure")) {

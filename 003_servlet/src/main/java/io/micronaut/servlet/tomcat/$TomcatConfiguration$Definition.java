@@ -812,7 +812,7 @@ public class $TomcatConfiguration$Definition extends AbstractInitializableBeanDe
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public TomcatConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         TomcatConfiguration instance = new TomcatConfiguration(
            (HttpServerConfiguration.MultipartConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
            (String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "micronaut.server.tomcat.protocol", null)
@@ -821,7 +821,7 @@ public class $TomcatConfiguration$Definition extends AbstractInitializableBeanDe
         return instance;
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public TomcatConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, TomcatConfiguration bean) {
         TomcatConfiguration beanInstance = (TomcatConfiguration) bean;
         if(containsProperties(resolutionContext, context)) {
             if(containsPropertyValue(resolutionContext, context, "micronaut.server.http-version")) {

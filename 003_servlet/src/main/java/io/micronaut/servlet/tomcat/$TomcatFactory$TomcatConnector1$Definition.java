@@ -1,8 +1,6 @@
 package io.micronaut.servlet.tomcat;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -55,17 +53,17 @@ public class $TomcatFactory$TomcatConnector1$Definition extends AbstractInitiali
 
   private static final Throwable FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, true, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, true, false, false, false, false);
 
   static {
     Throwable __failure;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference __constructor;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference __constructor;
       
     try {
       
-      __constructor = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.servlet.tomcat.TomcatFactory.class, "tomcatConnector", null, new DefaultAnnotationMetadata(
+      __constructor = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.servlet.tomcat.TomcatFactory.class, "tomcatConnector", null, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Factory", Map.of(),
               "io.micronaut.context.annotation.Primary", Map.of(),
               "jakarta.inject.Singleton", Map.of()),
@@ -106,7 +104,7 @@ public class $TomcatFactory$TomcatConnector1$Definition extends AbstractInitiali
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Connector instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     DefaultBeanContext defaultBeanContext = (DefaultBeanContext) context;
     TomcatFactory factoryBean = (TomcatFactory) defaultBeanContext.getBean(resolutionContext, TomcatFactory.class, null);
     resolutionContext.markDependentAsFactory();
@@ -123,7 +121,7 @@ public class $TomcatFactory$TomcatConnector1$Definition extends AbstractInitiali
    * @param reference the method/constructor reference
    */
   protected $TomcatFactory$TomcatConnector1$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
     super(beanType, reference, $ANNOTATION_METADATA, null, null, null, null, null, INFO, new Condition[0], new Condition[0],
         FAILURE);
   }

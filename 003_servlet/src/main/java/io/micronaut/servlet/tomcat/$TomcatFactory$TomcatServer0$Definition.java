@@ -1,8 +1,6 @@
 package io.micronaut.servlet.tomcat;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -60,17 +58,17 @@ public class $TomcatFactory$TomcatServer0$Definition extends AbstractInitializab
 
   private static final Throwable FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, true, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, true, false, false, false, false);
 
   static {
     Throwable __failure;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference __constructor;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference __constructor;
       
     try {
       
-      __constructor = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.servlet.tomcat.TomcatFactory.class, "tomcatServer", new Argument[] {
+      __constructor = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.servlet.tomcat.TomcatFactory.class, "tomcatServer", new Argument[] {
             /*0*/Argument.of(org.apache.catalina.connector.Connector.class, "connector"),
             /*1*/Argument.of(org.apache.catalina.connector.Connector.class, "httpsConnector", new DefaultAnnotationMetadata(
               Map.of("jakarta.annotation.Nullable", Map.of(),
@@ -126,8 +124,8 @@ public class $TomcatFactory$TomcatServer0$Definition extends AbstractInitializab
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR;
+  public Tomcat instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
     DefaultBeanContext defaultBeanContext = (DefaultBeanContext) context;
     TomcatFactory factoryBean = (TomcatFactory) defaultBeanContext.getBean(resolutionContext, TomcatFactory.class, null);
     resolutionContext.markDependentAsFactory();
@@ -147,7 +145,7 @@ public class $TomcatFactory$TomcatServer0$Definition extends AbstractInitializab
    * @param reference the method/constructor reference
    */
   protected $TomcatFactory$TomcatServer0$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
     super(beanType, reference, $ANNOTATION_METADATA, null, null, null, null, null, INFO, new Condition[0], new Condition[0],
         FAILURE);
   }

@@ -1,8 +1,6 @@
 package io.micronaut.servlet.tomcat;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
@@ -41,19 +39,19 @@ public class $TomcatServer$Definition extends AbstractInitializableBeanDefinitio
 
   private static final Throwable FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   private static java.util.Map TYPE_ARGUMENTS;
 
   static {
     Throwable __failure;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference __constructor;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference __constructor;
       
     try {
       
-      __constructor = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.servlet.tomcat.TomcatServer.class, "<init>", new Argument[] {
+      __constructor = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.servlet.tomcat.TomcatServer.class, "<init>", new Argument[] {
             /*0*/Argument.of(io.micronaut.context.ApplicationContext.class, "applicationContext"),
             /*1*/Argument.of(io.micronaut.runtime.ApplicationConfiguration.class, "applicationConfiguration"),
             /*2*/Argument.of(io.micronaut.context.event.ApplicationEventPublisher.class, "serverShutdownEventPublisher", new DefaultAnnotationMetadata(
@@ -108,7 +106,7 @@ public class $TomcatServer$Definition extends AbstractInitializableBeanDefinitio
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public TomcatServer instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (TomcatServer) new TomcatServer((ApplicationContext) context,
       (ApplicationConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, /*1*/1, null),
       (ApplicationEventPublisher) super.getBeanForConstructorArgument(resolutionContext, context, /*2*/2, null),
@@ -124,7 +122,7 @@ public class $TomcatServer$Definition extends AbstractInitializableBeanDefinitio
    * @param reference the method/constructor reference
    */
   protected $TomcatServer$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
     super(beanType, reference, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, new Condition[0], new Condition[0],
         FAILURE);
   }

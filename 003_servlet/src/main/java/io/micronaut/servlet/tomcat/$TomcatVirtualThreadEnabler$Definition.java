@@ -46,7 +46,7 @@ public class $TomcatVirtualThreadEnabler$Definition extends AbstractInitializabl
         return new $TomcatVirtualThreadEnabler$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public TomcatVirtualThreadEnabler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new TomcatVirtualThreadEnabler((ServletConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 

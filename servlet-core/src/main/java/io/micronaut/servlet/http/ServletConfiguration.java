@@ -14,4 +14,9 @@ public interface ServletConfiguration {
      * @return whether file responses are copied asynchronously where the container allows it
      */
     boolean isAsyncFileServingEnabled();
+
+    /**
+     * @return whether requests run on virtual threads
+     */
+    boolean isEnableVirtualThreads();
 }
