@@ -1,14 +1,11 @@
 package io.micronaut.servlet.undertow;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -95,14 +92,14 @@ public class $UndertowConfiguration$AccessLogConfiguration$Definition extends Ab
       false
    );
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false
    );
    private static Set<Class> $EXPOSED_TYPES;
    private static final Condition[] $PRE_CONDITIONS = new Condition[]{
-      new MatchesPropertyCondition("micronaut.server.undertow.access-log.enabled", "true", null, MatchesPropertyCondition$Condition.EQUALS)
+      new MatchesPropertyCondition("micronaut.server.undertow.access-log.enabled", "true", null, MatchesPropertyCondition.Condition.EQUALS)
    };
    private static final Condition[] $POST_CONDITIONS = new Condition[0];
 
@@ -113,7 +110,7 @@ public class $UndertowConfiguration$AccessLogConfiguration$Definition extends Ab
 
    @Override
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
       UndertowConfiguration.AccessLogConfiguration instance = new UndertowConfiguration.AccessLogConfiguration(
          (ExecutorService)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("blocking"))
       );
@@ -216,7 +213,7 @@ public class $UndertowConfiguration$AccessLogConfiguration$Definition extends Ab
    }
 
    protected $UndertowConfiguration$AccessLogConfiguration$Definition(
-      Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
    ) {
       super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
@@ -232,7 +229,7 @@ public class $UndertowConfiguration$AccessLogConfiguration$Definition extends Ab
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             UndertowConfiguration.AccessLogConfiguration.class,
             "<init>",
             new Argument[]{
@@ -253,8 +250,8 @@ public class $UndertowConfiguration$AccessLogConfiguration$Definition extends Ab
             },
             null
          );
-         $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-            new AbstractInitializableBeanDefinition$MethodReference(
+         $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+            new AbstractInitializableBeanDefinition.MethodReference(
                UndertowConfiguration.AccessLogConfiguration.class,
                "setEnabled",
                new Argument[]{
@@ -331,7 +328,7 @@ public class $UndertowConfiguration$AccessLogConfiguration$Definition extends Ab
                   false
                )
             ),
-            new AbstractInitializableBeanDefinition$MethodReference(
+            new AbstractInitializableBeanDefinition.MethodReference(
                UndertowConfiguration.AccessLogConfiguration.class,
                "setPattern",
                new Argument[]{

@@ -14,7 +14,7 @@ import java.util.Map;
 import org.xnio.Option;
 
 @Generated(
-   service = {"io.micronaut.core.graal.GraalReflectionConfigurer"}
+   service = "io.micronaut.core.graal.GraalReflectionConfigurer"
 )
 public class $UndertowConfiguration$ReflectConfig implements GraalReflectionConfigurer {
    public static final AnnotationMetadata $ANNOTATION_METADATA;

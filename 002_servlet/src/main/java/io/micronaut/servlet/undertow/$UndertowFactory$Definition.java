@@ -1,8 +1,6 @@
 package io.micronaut.servlet.undertow;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
@@ -44,9 +42,9 @@ public class $UndertowFactory$Definition extends AbstractInitializableBeanDefini
       false
    );
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.empty(), false, false, true, false, false, false, false, false
    );
    private static Set<Class> $EXPOSED_TYPES;
@@ -68,7 +66,7 @@ public class $UndertowFactory$Definition extends AbstractInitializableBeanDefini
 
    @Override
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
       return new UndertowFactory(
          (ResourceResolver)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
          (UndertowConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -88,7 +86,7 @@ public class $UndertowFactory$Definition extends AbstractInitializableBeanDefini
       return null;
    }
 
-   protected $UndertowFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $UndertowFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -103,7 +101,7 @@ public class $UndertowFactory$Definition extends AbstractInitializableBeanDefini
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             UndertowFactory.class,
             "<init>",
             new Argument[]{

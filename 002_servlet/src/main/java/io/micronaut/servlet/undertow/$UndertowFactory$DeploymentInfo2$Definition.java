@@ -1,8 +1,6 @@
 package io.micronaut.servlet.undertow;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,7 +25,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $UndertowFactory$DeploymentInfo2$Definition extends AbstractInitializableBeanDefinitionAndReference<DeploymentInfo> {
+public class $UndertowFactory$DeploymentInfo2$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Factory", Map.of(),"jakarta.inject.Singleton", Map.of()),
@@ -51,9 +49,9 @@ public class $UndertowFactory$DeploymentInfo2$Definition extends AbstractInitial
 
   private static final Throwable $FAILURE_CAUSE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -67,9 +65,9 @@ public class $UndertowFactory$DeploymentInfo2$Definition extends AbstractInitial
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
           UndertowFactory.class,
           "deploymentInfo",
           new Argument[] {
@@ -112,8 +110,8 @@ public class $UndertowFactory$DeploymentInfo2$Definition extends AbstractInitial
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef =
-        (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    AbstractInitializableBeanDefinition.MethodReference constructorDef =
+        (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     UndertowFactory $factoryBean = (UndertowFactory) ((DefaultBeanContext) context).getBean(resolutionContext, UndertowFactory.class,null);
     resolutionContext.markDependentAsFactory();
     return $factoryBean.deploymentInfo(
@@ -123,7 +121,7 @@ public class $UndertowFactory$DeploymentInfo2$Definition extends AbstractInitial
   }
 
   protected $UndertowFactory$DeploymentInfo2$Definition(Class beanType,
-          AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+          AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
         beanType,
         constructor,

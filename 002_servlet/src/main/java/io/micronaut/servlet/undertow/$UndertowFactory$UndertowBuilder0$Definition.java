@@ -1,8 +1,6 @@
 package io.micronaut.servlet.undertow;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,7 +24,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $UndertowFactory$UndertowBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<Undertow.Builder> {
+public class $UndertowFactory$UndertowBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Factory", Map.of(),"jakarta.inject.Singleton", Map.of()),
@@ -50,9 +48,9 @@ public class $UndertowFactory$UndertowBuilder0$Definition extends AbstractInitia
 
   private static final Throwable $FAILURE_CAUSE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -66,9 +64,9 @@ public class $UndertowFactory$UndertowBuilder0$Definition extends AbstractInitia
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
           UndertowFactory.class,
           "undertowBuilder",
           new Argument[] {
@@ -118,7 +116,7 @@ public class $UndertowFactory$UndertowBuilder0$Definition extends AbstractInitia
   }
 
   protected $UndertowFactory$UndertowBuilder0$Definition(Class beanType,
-          AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+          AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
         beanType,
         constructor,

@@ -1,8 +1,6 @@
 package io.micronaut.servlet.undertow;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -24,7 +22,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $UndertowFactory$UndertowServer1$Definition extends AbstractInitializableBeanDefinitionAndReference<Undertow> {
+public class $UndertowFactory$UndertowServer1$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Factory", Map.of(),"jakarta.inject.Singleton", Map.of()),
@@ -48,9 +46,9 @@ public class $UndertowFactory$UndertowServer1$Definition extends AbstractInitial
 
   private static final Throwable $FAILURE_CAUSE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -64,9 +62,9 @@ public class $UndertowFactory$UndertowServer1$Definition extends AbstractInitial
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
           UndertowFactory.class,
           "undertowServer",
           new Argument[] {
@@ -115,7 +113,7 @@ public class $UndertowFactory$UndertowServer1$Definition extends AbstractInitial
   }
 
   protected $UndertowFactory$UndertowServer1$Definition(Class beanType,
-          AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+          AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
         beanType,
         constructor,
