@@ -45,6 +45,11 @@ public class TomcatController {
         throw new IllegalStateException("boom");
     }
 
+    @Get("/file")
+    java.io.File file(@QueryValue String path) {
+        return new java.io.File(path);
+    }
+
     @Get(value = "/virtual", produces = MediaType.TEXT_PLAIN)
     String virtual(HttpRequest<?> request) {
         return request.isSecure() + " " + Thread.currentThread().isVirtual();

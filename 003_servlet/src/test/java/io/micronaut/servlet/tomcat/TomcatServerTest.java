@@ -96,6 +96,17 @@ class TomcatServerTest {
     }
 
     @Test
+    void asyncFileServing(@TempDir Path dir) throws Exception {
+        Path file = Files.writeString(dir.resolve("big.txt"), "0123456789".repeat(100_000));
+        try (EmbeddedServer server = ApplicationContext.run(EmbeddedServer.class,
+                Map.of("micronaut.servlet.async-file-serving-enabled", true), "test")) {
+            HttpResponse<String> response = send(server.getURL() + "/file?path=" + file, null, null);
+            assertEquals(Files.readString(file), response.body());
+            assertEquals("text/plain", response.headers().firstValue("Content-Type").orElseThrow());
+        }
+    }
+
+    @Test
     void connectorThreadsStaticResourcesSwitchAndModuleInfo(@TempDir Path dir) throws Exception {
         Files.writeString(dir.resolve("disk.txt"), "from disk");
         Map<String, Object> properties = new HashMap<>();
