@@ -11,28 +11,17 @@ import org.apache.catalina.startup.Tomcat;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.file.Path;
 import java.util.Map;
 
+import static io.micronaut.servlet.engine.ServletTestSupport.assertApplicationAnswers;
+import static io.micronaut.servlet.engine.ServletTestSupport.get;
+import static io.micronaut.servlet.engine.ServletTestSupport.send;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ServletEngineTest {
-
-    private final HttpClient client = HttpClient.newHttpClient();
-
-    private HttpResponse<String> send(String url, String contentType, String body) throws Exception {
-        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(url));
-        if (body != null) {
-            b.header("Content-Type", contentType).POST(HttpRequest.BodyPublishers.ofString(body));
-        }
-        return client.send(b.build(), HttpResponse.BodyHandlers.ofString());
-    }
 
     @Test
     void warInServletContainer(@TempDir Path docBase) throws Exception {
@@ -44,19 +33,7 @@ class ServletEngineTest {
         context.getJarScanner().setJarScanFilter((type, name) -> false);
         tomcat.start();
         try {
-            String base = "http://localhost:" + tomcat.getConnector().getLocalPort() + "/app";
-            assertEquals("Hello World", send(base + "/hello", null, null).body());
-            assertEquals("Hi Bob", send(base + "/hello/Bob?greeting=Hi", null, null).body());
-            assertEquals("echo:hi there", send(base + "/echo", "text/plain", "hi there").body());
-            assertEquals("Ann x3", send(base + "/form", "application/x-www-form-urlencoded", "name=Ann&times=3").body());
-            assertEquals("{\"name\":\"ANN\",\"times\":3}", send(base + "/json", "application/json", "{\"name\":\"ann\",\"times\":2}").body());
-            HttpResponse<String> created = send(base + "/items", "text/plain", "x1");
-            assertEquals(201, created.statusCode());
-            assertEquals("/items/x1", created.headers().firstValue("Location").orElseThrow());
-            assertEquals(404, send(base + "/nope", null, null).statusCode());
-            HttpResponse<String> error = send(base + "/boom", null, null);
-            assertEquals(500, error.statusCode());
-            assertTrue(error.body().contains("Internal Server Error"), error.body());
+            assertApplicationAnswers("http://localhost:" + tomcat.getConnector().getLocalPort() + "/app");
         } finally {
             tomcat.stop();
             tomcat.destroy();
@@ -77,7 +54,7 @@ class ServletEngineTest {
             tomcat.start();
             try {
                 String base = "http://localhost:" + tomcat.getConnector().getLocalPort();
-                assertEquals("Hello World", send(base + "/api/hello", null, null).body());
+                assertEquals("Hello World", get(base + "/api/hello"));
                 assertEquals(404, send(base + "/hello", null, null).statusCode());
                 Wrapper servlet = (Wrapper) context.findChild("custom");
                 assertFalse(servlet.isAsyncSupported());

@@ -1,5 +1,6 @@
 package io.micronaut.servlet.engine;
 
+import io.micronaut.http.HttpRequest;
 import io.micronaut.http.HttpResponse;
 import io.micronaut.http.MediaType;
 import io.micronaut.http.annotation.Body;
@@ -7,9 +8,18 @@ import io.micronaut.http.annotation.Controller;
 import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Post;
 import io.micronaut.http.annotation.QueryValue;
+import io.micronaut.http.server.types.files.StreamedFile;
+import io.micronaut.http.server.types.files.SystemFile;
 
+import javax.net.ssl.SSLSession;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.net.URI;
 
+/**
+ * The endpoints that the tests of every server module call.
+ */
 @Controller
 public class TestController {
 
@@ -49,5 +59,31 @@ public class TestController {
     @Get("/boom")
     String boom() {
         throw new IllegalStateException("boom");
+    }
+
+    @Get(value = "/tls", produces = MediaType.TEXT_PLAIN)
+    String tls(HttpRequest<?> request) {
+        return request.isSecure() + " " + request.getSslSession().map(SSLSession::getProtocol).orElse("none");
+    }
+
+    @Get(value = "/virtual", produces = MediaType.TEXT_PLAIN)
+    String virtual() {
+        return String.valueOf(Thread.currentThread().isVirtual());
+    }
+
+    @Get("/file")
+    File file(@QueryValue String path) {
+        return new File(path);
+    }
+
+    @Get("/system")
+    SystemFile system(@QueryValue String path) {
+        return new SystemFile(new File(path));
+    }
+
+    @Get("/stream")
+    StreamedFile stream(@QueryValue String path) throws FileNotFoundException {
+        File file = new File(path);
+        return new StreamedFile(new FileInputStream(file), MediaType.TEXT_PLAIN_TYPE, file.lastModified(), file.length());
     }
 }
