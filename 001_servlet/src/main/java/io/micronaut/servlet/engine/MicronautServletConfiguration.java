@@ -49,7 +49,9 @@ public class MicronautServletConfiguration implements Named, ServletConfiguratio
         return mapping;
     }
 
-    @Override
+    /**
+     * @return whether the servlet is registered async-supported
+     */
     public boolean isAsyncSupported() {
         return asyncSupported;
     }

@@ -6,11 +6,6 @@ package io.micronaut.servlet.http;
 public interface ServletConfiguration {
 
     /**
-     * @return whether the servlet is registered async-supported
-     */
-    boolean isAsyncSupported();
-
-    /**
      * @return whether file responses are copied asynchronously where the container allows it
      */
     boolean isAsyncFileServingEnabled();
