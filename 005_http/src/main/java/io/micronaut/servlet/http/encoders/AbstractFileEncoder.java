@@ -28,7 +28,7 @@ public abstract class AbstractFileEncoder<T extends FileCustomizableResponseType
     /**
      * How long a client may cache a file, in seconds.
      */
-    protected static final int CACHE_SECONDS = 60;
+    private static final int CACHE_SECONDS = 60;
 
     private final @Nullable ServletConfiguration servletConfiguration;
 
