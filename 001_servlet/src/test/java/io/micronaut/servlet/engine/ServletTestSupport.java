@@ -44,7 +44,7 @@ public final class ServletTestSupport {
 
     /**
      * The application's answers that every server must give: text, path variable and query value,
-     * text, form and JSON bodies, status and header, 404 and the error response.
+     * text, form and JSON bodies, a malformed JSON body, status and header, 404 and the error response.
      */
     public static void assertApplicationAnswers(String base) throws Exception {
         assertEquals("Hello World", get(base + "/hello"));
@@ -52,6 +52,9 @@ public final class ServletTestSupport {
         assertEquals("echo:hi there", send(base + "/echo", "text/plain", "hi there").body());
         assertEquals("Ann x3", send(base + "/form", "application/x-www-form-urlencoded", "name=Ann&times=3").body());
         assertEquals("{\"name\":\"ANN\",\"times\":3}", send(base + "/json", "application/json", "{\"name\":\"ann\",\"times\":2}").body());
+        HttpResponse<String> malformed = send(base + "/json", "application/json", "{\"name\":");
+        assertEquals(400, malformed.statusCode());
+        assertTrue(malformed.body().contains("Invalid JSON"), malformed.body());
         HttpResponse<String> created = send(base + "/items", "text/plain", "x1");
         assertEquals(201, created.statusCode());
         assertEquals("/items/x1", created.headers().firstValue("Location").orElseThrow());

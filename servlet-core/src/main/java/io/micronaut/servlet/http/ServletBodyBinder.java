@@ -3,6 +3,7 @@ package io.micronaut.servlet.http;
 import io.micronaut.context.annotation.Replaces;
 import io.micronaut.core.convert.ArgumentConversionContext;
 import io.micronaut.core.convert.ConversionService;
+import io.micronaut.core.convert.exceptions.ConversionErrorException;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.MediaType;
 import io.micronaut.http.ServerHttpRequest;
@@ -10,6 +11,7 @@ import io.micronaut.http.bind.binders.DefaultBodyAnnotationBinder;
 import io.micronaut.http.body.ByteBody;
 import io.micronaut.http.body.MessageBodyHandlerRegistry;
 import io.micronaut.http.body.MessageBodyReader;
+import io.micronaut.http.codec.CodecException;
 import jakarta.inject.Singleton;
 
 import java.io.IOException;
@@ -51,6 +53,8 @@ public class ServletBodyBinder<T> extends DefaultBodyAnnotationBinder<T> {
                     return () -> Optional.ofNullable(value);
                 } catch (IOException e) {
                     throw new UncheckedIOException(e);
+                } catch (CodecException e) {
+                    throw new ConversionErrorException(context.getArgument(), e.getCause() instanceof Exception cause ? cause : e);
                 }
             }
         }
