@@ -14,9 +14,11 @@ import io.micronaut.servlet.http.server.ServletStaticResourceConfiguration;
 import jakarta.inject.Named;
 import jakarta.inject.Singleton;
 import jakarta.servlet.ServletContainerInitializer;
+import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
 import org.apache.catalina.Context;
 import org.apache.catalina.WebResourceRoot;
+import org.apache.catalina.Wrapper;
 import org.apache.catalina.connector.Connector;
 import org.apache.catalina.servlets.DefaultServlet;
 import org.apache.catalina.startup.Tomcat;
@@ -36,6 +38,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -92,18 +95,19 @@ public class TomcatFactory extends ServletServerFactory {
         }
         Context context = tomcat.addContext(tomcatConfiguration.getContextPath() == null ? "" : tomcatConfiguration.getContextPath(), baseDir);
         servletInitializers.forEach(initializer -> context.addServletContainerInitializer(initializer, Set.of()));
-        addStaticResources(context);
+        addStaticResources(context, configuration.getName());
         tomcatConfiguration.getAccessLogConfiguration().ifPresent(accessLog -> tomcat.getHost().getPipeline().addValve(accessLog));
         return tomcat;
     }
 
-    private void addStaticResources(Context context) {
+    private void addStaticResources(Context context, String servletName) {
         List<ServletStaticResourceConfiguration> configurations = getStaticResourceConfigurations();
         if (configurations.isEmpty()) {
             return;
         }
         WebResourceRoot root = new StandardRoot(context);
         context.setResources(root);
+        Tomcat.addDefaultMimeTypeMappings(context);
         for (int i = 0; i < configurations.size(); i++) {
             ServletStaticResourceConfiguration resources = configurations.get(i);
             String mount = resources.getMapping().replaceFirst("/?\\*\\*$", "");
@@ -112,17 +116,32 @@ public class TomcatFactory extends ServletServerFactory {
             }
             String name = "static-" + i;
             String mapping = mount + "/*";
-            Tomcat.addServlet(context, name, new DefaultServlet()).addMapping(mapping);
+            Wrapper servlet = Tomcat.addServlet(context, name, new DefaultServlet());
             FilterDef cacheControl = new FilterDef();
             cacheControl.setFilterName(name);
-            cacheControl.setFilter((request, response, chain) -> {
-                ((HttpServletResponse) response).setHeader("Cache-Control", resources.getCacheControl());
-                chain.doFilter(request, response);
-            });
-            context.addFilterDef(cacheControl);
             FilterMap filterMap = new FilterMap();
             filterMap.setFilterName(name);
-            filterMap.addURLPattern(mapping);
+            if (mount.isEmpty()) {
+                // the application's servlet holds /*: a file that exists goes to the static servlet, the rest to the application
+                cacheControl.setFilter((request, response, chain) -> {
+                    HttpServletRequest http = (HttpServletRequest) request;
+                    if (root.getResource(http.getServletPath() + Objects.requireNonNullElse(http.getPathInfo(), "")).isFile()) {
+                        ((HttpServletResponse) response).setHeader("Cache-Control", resources.getCacheControl());
+                        request.getServletContext().getNamedDispatcher(name).forward(request, response);
+                    } else {
+                        chain.doFilter(request, response);
+                    }
+                });
+                filterMap.addServletName(servletName);
+            } else {
+                servlet.addMapping(mapping);
+                cacheControl.setFilter((request, response, chain) -> {
+                    ((HttpServletResponse) response).setHeader("Cache-Control", resources.getCacheControl());
+                    chain.doFilter(request, response);
+                });
+                filterMap.addURLPattern(mapping);
+            }
+            context.addFilterDef(cacheControl);
             context.addFilterMap(filterMap);
         }
     }

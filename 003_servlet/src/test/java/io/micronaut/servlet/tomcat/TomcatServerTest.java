@@ -89,6 +89,7 @@ class TomcatServerTest {
         properties.put("micronaut.router.static-resources.pub.paths", "classpath:public,file:" + dir);
         properties.put("micronaut.router.static-resources.pub.mapping", "/static/**");
         properties.put("micronaut.router.static-resources.pub.cache-control", "public,max-age=99");
+        properties.put("micronaut.router.static-resources.root.paths", "classpath:public");
         try (EmbeddedServer server = ApplicationContext.run(EmbeddedServer.class, properties, "test")) {
             Connector connector = ((TomcatServer) server).getServer().getConnector();
             assertEquals(1234, connector.getMaxPostSize());
@@ -99,7 +100,14 @@ class TomcatServerTest {
             HttpResponse<String> file = send(server.getURL() + "/static/hello.txt", null, null);
             assertEquals("Hello from the classpath\n", file.body());
             assertEquals("public,max-age=99", file.headers().firstValue("Cache-Control").orElseThrow());
+            assertEquals("text/plain", file.headers().firstValue("Content-Type").orElseThrow());
             assertEquals("from disk", get(server.getURL() + "/static/disk.txt"));
+            // at the root mapping, files and routes both answer
+            assertEquals("Hello from the classpath\n", get(server.getURL() + "/hello.txt"));
+            assertEquals("Hello World", get(server.getURL() + "/hello"));
+            HttpResponse<String> missing = send(server.getURL() + "/nope", null, null);
+            assertEquals(404, missing.statusCode());
+            assertEquals("application/json", missing.headers().firstValue("Content-Type").orElseThrow());
         }
         try (ApplicationContext ctx = ApplicationContext.run(Map.of("micronaut.server.tomcat.enabled", false), "test")) {
             assertFalse(ctx.containsBean(TomcatServer.class));
