@@ -108,9 +108,11 @@ public class UndertowFactory extends ServletServerFactory {
             HttpHandler next = mount.isEmpty() ? servlets : ResponseCodeHandler.HANDLE_404;
             List<String> list = resources.getPaths();
             for (int i = list.size() - 1; i >= 0; i--) {
-                next = new ResourceHandler(resourceManager(list.get(i)), next);
+                // a resource handler that misses clears the cache headers: each path sets them again
+                next = new SetHeaderHandler(new ResourceHandler(resourceManager(list.get(i)), next),
+                        "Cache-Control", resources.getCacheControl());
             }
-            paths.addPrefixPath(mount.isEmpty() ? "/" : mount, new SetHeaderHandler(next, "Cache-Control", resources.getCacheControl()));
+            paths.addPrefixPath(mount.isEmpty() ? "/" : mount, next);
         }
         return paths;
     }

@@ -73,7 +73,9 @@ class UndertowServerTest {
             HttpResponse<String> file = send(base + "/static/hello.txt", null, null);
             assertEquals("Hello from the classpath\n", file.body());
             assertEquals("public,max-age=99", file.headers().firstValue("Cache-Control").orElseThrow());
-            assertEquals("from disk", get(base + "/static/disk.txt"));
+            HttpResponse<String> disk = send(base + "/static/disk.txt", null, null);
+            assertEquals("from disk", disk.body());
+            assertEquals("public,max-age=99", disk.headers().firstValue("Cache-Control").orElseThrow());
         }
         assertTrue(MicronautModuleInfoLoader.getAllModules().stream().map(MicronautModuleInfo::getName)
                 .anyMatch("micronaut-http-server-undertow"::equals));
