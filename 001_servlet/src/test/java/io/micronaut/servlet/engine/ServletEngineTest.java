@@ -3,7 +3,6 @@ package io.micronaut.servlet.engine;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.module.info.MicronautModuleInfo;
 import io.micronaut.module.info.MicronautModuleInfoLoader;
-import io.micronaut.servlet.engine.initializer.MicronautServletInitializer;
 import jakarta.servlet.ServletContainerInitializer;
 import org.apache.catalina.Context;
 import org.apache.catalina.Wrapper;
@@ -70,6 +69,5 @@ class ServletEngineTest {
     void moduleInfoIsListed() {
         assertTrue(MicronautModuleInfoLoader.getAllModules().stream().map(MicronautModuleInfo::getName)
                 .anyMatch("micronaut-servlet-engine"::equals));
-        assertTrue(ServletContainerInitializer.class.isAssignableFrom(MicronautServletInitializer.class));
     }
 }

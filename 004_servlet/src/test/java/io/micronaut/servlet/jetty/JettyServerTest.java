@@ -64,6 +64,8 @@ class JettyServerTest {
             assertInstanceOf(RequestLogImpl.class, ((JettyServer) server).getServer().getRequestLog());
             get(server.getURL() + "/hello");
             get(server.getURL() + "/nope");
+        } finally {
+            System.clearProperty("access.log.file");
         }
         assertEquals("GET /hello HTTP/1.1 200\nGET /nope HTTP/1.1 404\n", Files.readString(log));
     }
