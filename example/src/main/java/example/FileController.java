@@ -8,6 +8,7 @@ import io.micronaut.http.server.types.files.SystemFile;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
@@ -27,7 +28,7 @@ public class FileController {
         }
     }
 
-    private static java.net.URL resource() {
+    private static URL resource() {
         return FileController.class.getResource("/public/hello.txt");
     }
 

@@ -3,6 +3,7 @@ package io.micronaut.servlet.engine;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.core.annotation.TypeHint;
 import io.micronaut.servlet.http.ServletHttpHandler;
+
 import jakarta.inject.Inject;
 import jakarta.inject.Named;
 import jakarta.inject.Singleton;
@@ -32,7 +33,7 @@ public class DefaultMicronautServlet extends HttpServlet {
     private transient ServletHttpHandler<HttpServletRequest, HttpServletResponse> handler;
 
     /**
-     * @param applicationContext the application context
+     * @param applicationContext The application context
      */
     @Inject
     public DefaultMicronautServlet(ApplicationContext applicationContext) {

@@ -21,11 +21,10 @@ import io.micronaut.http.server.RouteExecutor;
 import io.micronaut.servlet.http.SSLSessionProvider;
 import io.micronaut.servlet.http.ServletHttpHandler;
 import io.micronaut.servlet.http.ServletResponseEncoder;
+
 import jakarta.servlet.AsyncContext;
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,6 +32,9 @@ import java.io.UncheckedIOException;
 import java.util.Collection;
 import java.util.OptionalLong;
 import java.util.concurrent.Executor;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Serves servlet requests through Micronaut's pipeline: routing, filters, argument binding and
@@ -54,10 +56,10 @@ public class DefaultServletHttpHandler implements ServletHttpHandler<HttpServlet
     private final Collection<ServletResponseEncoder> encoders;
 
     /**
-     * @param applicationContext the application context
-     * @param conversionService  the conversion service
-     * @param ioExecutor         the executor for blocking body writers
-     * @param sslSessionProvider finds a request's TLS session, if the container has one
+     * @param applicationContext The application context
+     * @param conversionService The conversion service
+     * @param ioExecutor The executor for blocking body writers
+     * @param sslSessionProvider Finds a request's TLS session, if the container has one
      */
     public DefaultServletHttpHandler(ApplicationContext applicationContext, ConversionService conversionService,
                                      Executor ioExecutor, SSLSessionProvider sslSessionProvider) {

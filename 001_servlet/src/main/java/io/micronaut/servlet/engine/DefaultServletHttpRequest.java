@@ -20,9 +20,9 @@ import io.micronaut.http.simple.SimpleHttpParameters;
 import io.micronaut.http.simple.cookies.SimpleCookies;
 import io.micronaut.http.uri.QueryStringDecoder;
 import io.micronaut.servlet.http.SSLSessionProvider;
+
 import jakarta.servlet.http.HttpServletRequest;
 
-import javax.net.ssl.SSLSession;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
@@ -38,11 +38,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
+import javax.net.ssl.SSLSession;
+
 /**
  * A servlet request seen as a Micronaut request. Its URI is the path below the servlet's mapping;
  * the body is read once, when it is first asked for.
  *
- * @param <B> the body type
+ * @param <B> The body type
  */
 final class DefaultServletHttpRequest<B> implements ServerHttpRequest<B>, MutableHttpRequest<B> {
 
@@ -110,7 +112,7 @@ final class DefaultServletHttpRequest<B> implements ServerHttpRequest<B>, Mutabl
         if (cookies == null) {
             cookies = new SimpleCookies(conversionService);
             if (request.getCookies() != null) {
-                for (jakarta.servlet.http.Cookie c : request.getCookies()) {
+                for (var c : request.getCookies()) {
                     cookies.put(c.getName(), Cookie.of(c.getName(), c.getValue()));
                 }
             }

@@ -25,9 +25,9 @@ public class MicronautServletConfiguration implements Named, ServletConfiguratio
     private Integer maxThreads;
 
     /**
-     * @param name                the servlet name
-     * @param mapping             the servlet mapping
-     * @param serverConfiguration the server configuration
+     * @param name The servlet name
+     * @param mapping The servlet mapping
+     * @param serverConfiguration The server configuration
      */
     @ConfigurationInject
     public MicronautServletConfiguration(@Bindable(defaultValue = "micronaut") String name,
@@ -43,28 +43,28 @@ public class MicronautServletConfiguration implements Named, ServletConfiguratio
     }
 
     /**
-     * @return the servlet mapping
+     * @return The servlet mapping
      */
     public String getMapping() {
         return mapping;
     }
 
     /**
-     * @return whether the servlet is registered async-supported
+     * @return Whether the servlet is registered async-supported
      */
     public boolean isAsyncSupported() {
         return asyncSupported;
     }
 
     /**
-     * @param asyncSupported whether the servlet is registered async-supported
+     * @param asyncSupported Whether the servlet is registered async-supported
      */
     public void setAsyncSupported(boolean asyncSupported) {
         this.asyncSupported = asyncSupported;
     }
 
     /**
-     * @param asyncSupported whether the servlet is registered async-supported, when set
+     * @param asyncSupported Whether the servlet is registered async-supported, when set
      * @deprecated use {@code micronaut.servlet.async-supported}
      */
     @Deprecated(forRemoval = true, since = "4.8.0")
@@ -81,7 +81,7 @@ public class MicronautServletConfiguration implements Named, ServletConfiguratio
     }
 
     /**
-     * @param enableVirtualThreads whether requests run on virtual threads
+     * @param enableVirtualThreads Whether requests run on virtual threads
      */
     public void setEnableVirtualThreads(boolean enableVirtualThreads) {
         this.enableVirtualThreads = enableVirtualThreads;
@@ -93,35 +93,35 @@ public class MicronautServletConfiguration implements Named, ServletConfiguratio
     }
 
     /**
-     * @param enabled whether file responses are copied asynchronously
+     * @param enabled Whether file responses are copied asynchronously
      */
     public void setAsyncFileServingEnabled(boolean enabled) {
         this.asyncFileServingEnabled = enabled;
     }
 
     /**
-     * @return the least number of request threads, or null for the server's default
+     * @return The least number of request threads, or null for the server's default
      */
     public Integer getMinThreads() {
         return minThreads;
     }
 
     /**
-     * @param minThreads the least number of request threads
+     * @param minThreads The least number of request threads
      */
     public void setMinThreads(Integer minThreads) {
         this.minThreads = minThreads;
     }
 
     /**
-     * @return the most request threads, or null for the server's default
+     * @return The most request threads, or null for the server's default
      */
     public Integer getMaxThreads() {
         return maxThreads;
     }
 
     /**
-     * @param maxThreads the most request threads
+     * @param maxThreads The most request threads
      */
     public void setMaxThreads(Integer maxThreads) {
         this.maxThreads = maxThreads;

@@ -3,15 +3,17 @@ package io.micronaut.servlet.engine;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.module.info.MicronautModuleInfo;
 import io.micronaut.module.info.MicronautModuleInfoLoader;
+
 import jakarta.servlet.ServletContainerInitializer;
+
+import java.nio.file.Path;
+import java.util.Map;
+
 import org.apache.catalina.Context;
 import org.apache.catalina.Wrapper;
 import org.apache.catalina.startup.Tomcat;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-
-import java.nio.file.Path;
-import java.util.Map;
 
 import static io.micronaut.servlet.engine.ServletTestSupport.assertApplicationAnswers;
 import static io.micronaut.servlet.engine.ServletTestSupport.get;

@@ -11,11 +11,12 @@ import io.micronaut.http.annotation.QueryValue;
 import io.micronaut.http.server.types.files.StreamedFile;
 import io.micronaut.http.server.types.files.SystemFile;
 
-import javax.net.ssl.SSLSession;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.net.URI;
+
+import javax.net.ssl.SSLSession;
 
 /**
  * The endpoints that the tests of every server module call.

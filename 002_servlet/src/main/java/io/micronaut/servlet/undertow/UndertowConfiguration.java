@@ -13,15 +13,17 @@ import io.micronaut.scheduling.TaskExecutors;
 import io.undertow.Undertow;
 import io.undertow.UndertowOptions;
 import io.undertow.server.handlers.accesslog.DefaultAccessLogReceiver;
+
 import jakarta.inject.Inject;
 import jakarta.inject.Named;
-import org.jspecify.annotations.Nullable;
-import org.xnio.Option;
 
 import java.nio.file.Path;
 import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.ExecutorService;
+
+import org.jspecify.annotations.Nullable;
+import org.xnio.Option;
 
 /**
  * The {@code micronaut.server.undertow.*} settings; the {@link Undertow.Builder}'s properties bind
@@ -41,7 +43,7 @@ public class UndertowConfiguration extends HttpServerConfiguration {
     private AccessLogConfiguration accessLogConfiguration;
 
     /**
-     * @param multipartConfiguration the multipart settings
+     * @param multipartConfiguration The multipart settings
      */
     public UndertowConfiguration(@Nullable MultipartConfiguration multipartConfiguration) {
         if (multipartConfiguration != null) {
@@ -50,63 +52,63 @@ public class UndertowConfiguration extends HttpServerConfiguration {
     }
 
     /**
-     * @return the server's builder
+     * @return The server's builder
      */
     public Undertow.Builder getUndertowBuilder() {
         return undertowBuilder;
     }
 
     /**
-     * @return the XNIO worker options, by {@code org.xnio.Options} field name
+     * @return The XNIO worker options, by {@code org.xnio.Options} field name
      */
     public Map<String, String> getWorkerOptions() {
         return workerOptions;
     }
 
     /**
-     * @param workerOptions the XNIO worker options, by {@code org.xnio.Options} field name
+     * @param workerOptions The XNIO worker options, by {@code org.xnio.Options} field name
      */
     public void setWorkerOptions(@MapFormat(transformation = MapFormat.MapTransformation.FLAT, keyFormat = StringConvention.UNDER_SCORE_SEPARATED) Map<String, String> workerOptions) {
         this.workerOptions = workerOptions;
     }
 
     /**
-     * @return the socket options, by {@code org.xnio.Options} field name
+     * @return The socket options, by {@code org.xnio.Options} field name
      */
     public Map<String, String> getSocketOptions() {
         return socketOptions;
     }
 
     /**
-     * @param socketOptions the socket options, by {@code org.xnio.Options} field name
+     * @param socketOptions The socket options, by {@code org.xnio.Options} field name
      */
     public void setSocketOptions(@MapFormat(transformation = MapFormat.MapTransformation.FLAT, keyFormat = StringConvention.UNDER_SCORE_SEPARATED) Map<String, String> socketOptions) {
         this.socketOptions = socketOptions;
     }
 
     /**
-     * @return the server options, by {@link UndertowOptions} field name
+     * @return The server options, by {@link UndertowOptions} field name
      */
     public Map<String, String> getServerOptions() {
         return serverOptions;
     }
 
     /**
-     * @param serverOptions the server options, by {@link UndertowOptions} field name
+     * @param serverOptions The server options, by {@link UndertowOptions} field name
      */
     public void setServerOptions(@MapFormat(transformation = MapFormat.MapTransformation.FLAT, keyFormat = StringConvention.UNDER_SCORE_SEPARATED) Map<String, String> serverOptions) {
         this.serverOptions = serverOptions;
     }
 
     /**
-     * @return the access log, when it is enabled
+     * @return The access log, when it is enabled
      */
     public Optional<AccessLogConfiguration> getAccessLogConfiguration() {
         return Optional.ofNullable(accessLogConfiguration);
     }
 
     /**
-     * @param accessLogConfiguration the access log, when it is enabled
+     * @param accessLogConfiguration The access log, when it is enabled
      */
     @Inject
     public void setAccessLogConfiguration(@Nullable AccessLogConfiguration accessLogConfiguration) {
@@ -128,14 +130,14 @@ public class UndertowConfiguration extends HttpServerConfiguration {
         private String pattern = "common";
 
         /**
-         * @param executorService writes the log
+         * @param executorService Writes the log
          */
         public AccessLogConfiguration(@Named(TaskExecutors.BLOCKING) ExecutorService executorService) {
             builder.setLogWriteExecutor(executorService).setOutputDirectory(Path.of("").toAbsolutePath()).setLogBaseName("access_log.");
         }
 
         /**
-         * @return the log receiver's builder
+         * @return The log receiver's builder
          */
         public DefaultAccessLogReceiver.Builder getBuilder() {
             return builder;
@@ -147,21 +149,21 @@ public class UndertowConfiguration extends HttpServerConfiguration {
         }
 
         /**
-         * @param enabled whether requests are logged
+         * @param enabled Whether requests are logged
          */
         public void setEnabled(boolean enabled) {
             this.enabled = enabled;
         }
 
         /**
-         * @return the log line's pattern
+         * @return The log line's pattern
          */
         public String getPattern() {
             return pattern;
         }
 
         /**
-         * @param pattern the log line's pattern
+         * @param pattern The log line's pattern
          */
         public void setPattern(String pattern) {
             this.pattern = pattern;

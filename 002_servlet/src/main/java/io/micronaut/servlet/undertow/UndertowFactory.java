@@ -27,11 +27,10 @@ import io.undertow.servlet.api.DeploymentInfo;
 import io.undertow.servlet.api.DeploymentManager;
 import io.undertow.servlet.api.ServletContainerInitializerInfo;
 import io.undertow.servlet.util.ImmediateInstanceFactory;
+
 import jakarta.inject.Singleton;
 import jakarta.servlet.ServletContainerInitializer;
 import jakarta.servlet.ServletException;
-import org.xnio.Option;
-import org.xnio.Options;
 
 import java.nio.file.Path;
 import java.util.Collection;
@@ -39,6 +38,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BiConsumer;
+
+import org.xnio.Option;
+import org.xnio.Options;
 
 /**
  * Creates the {@link Undertow} server: the servlet deployment, its handlers and listeners.
@@ -48,11 +50,11 @@ import java.util.function.BiConsumer;
 public class UndertowFactory extends ServletServerFactory {
 
     /**
-     * @param resourceResolver             the resource resolver
-     * @param configuration                the Undertow configuration
-     * @param sslConfiguration             the SSL configuration
-     * @param applicationContext           the application context
-     * @param staticResourceConfigurations the static resources
+     * @param resourceResolver The resource resolver
+     * @param configuration The Undertow configuration
+     * @param sslConfiguration The SSL configuration
+     * @param applicationContext The application context
+     * @param staticResourceConfigurations The static resources
      */
     public UndertowFactory(ResourceResolver resourceResolver, UndertowConfiguration configuration, SslConfiguration sslConfiguration,
                            ApplicationContext applicationContext, List<ServletStaticResourceConfiguration> staticResourceConfigurations) {

@@ -6,11 +6,13 @@ import io.micronaut.runtime.ApplicationConfiguration;
 import io.micronaut.runtime.server.event.ServerShutdownEvent;
 import io.micronaut.servlet.http.server.AbstractServletServer;
 import io.undertow.Undertow;
+
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
-import org.jspecify.annotations.Nullable;
 
 import java.net.InetSocketAddress;
+
+import org.jspecify.annotations.Nullable;
 
 /**
  * The application on embedded Undertow.
@@ -19,10 +21,10 @@ import java.net.InetSocketAddress;
 public class UndertowServer extends AbstractServletServer<Undertow> {
 
     /**
-     * @param applicationContext           the application context
-     * @param applicationConfiguration     the application configuration
-     * @param serverShutdownEventPublisher publishes the shutdown event
-     * @param undertow                     the Undertow server
+     * @param applicationContext The application context
+     * @param applicationConfiguration The application configuration
+     * @param serverShutdownEventPublisher Publishes the shutdown event
+     * @param undertow The Undertow server
      */
     @Inject
     public UndertowServer(ApplicationContext applicationContext, ApplicationConfiguration applicationConfiguration,

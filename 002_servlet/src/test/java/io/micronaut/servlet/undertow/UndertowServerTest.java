@@ -4,8 +4,6 @@ import io.micronaut.context.ApplicationContext;
 import io.micronaut.module.info.MicronautModuleInfo;
 import io.micronaut.module.info.MicronautModuleInfoLoader;
 import io.micronaut.runtime.server.EmbeddedServer;
-import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import java.net.ConnectException;
 import java.net.http.HttpResponse;
@@ -13,6 +11,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import static io.micronaut.servlet.engine.ServletTestSupport.assertApplicationAnswers;
 import static io.micronaut.servlet.engine.ServletTestSupport.get;

@@ -7,7 +7,11 @@ import io.micronaut.context.annotation.Replaces;
 import io.micronaut.context.annotation.Requires;
 import io.micronaut.core.annotation.TypeHint;
 import io.micronaut.http.server.HttpServerConfiguration;
+
 import jakarta.inject.Inject;
+
+import java.util.Optional;
+
 import org.apache.catalina.connector.Connector;
 import org.apache.catalina.valves.AccessLogValve;
 import org.apache.coyote.ajp.AjpNio2Protocol;
@@ -16,8 +20,6 @@ import org.apache.coyote.http11.Http11Nio2Protocol;
 import org.apache.coyote.http11.Http11NioProtocol;
 import org.apache.coyote.http2.Http2Protocol;
 import org.jspecify.annotations.Nullable;
-
-import java.util.Optional;
 
 /**
  * The {@code micronaut.server.tomcat.*} settings; the primary {@link Connector}'s properties bind
@@ -38,8 +40,8 @@ public class TomcatConfiguration extends HttpServerConfiguration {
     private AccessLogConfiguration accessLogConfiguration;
 
     /**
-     * @param multipartConfiguration the multipart settings
-     * @param protocol               the connectors' protocol handler class
+     * @param multipartConfiguration The multipart settings
+     * @param protocol The connectors' protocol handler class
      */
     public TomcatConfiguration(@Nullable MultipartConfiguration multipartConfiguration,
                                @Nullable @Property(name = "micronaut.server.tomcat.protocol") String protocol) {
@@ -50,14 +52,14 @@ public class TomcatConfiguration extends HttpServerConfiguration {
     }
 
     /**
-     * @return the connectors' protocol handler class
+     * @return The connectors' protocol handler class
      */
     public String getProtocol() {
         return protocol == null ? DEFAULT_PROTOCOL : protocol;
     }
 
     /**
-     * @param protocol the connectors' protocol handler class
+     * @param protocol The connectors' protocol handler class
      */
     public void setProtocol(@Nullable String protocol) {
         this.protocol = protocol;
@@ -65,7 +67,7 @@ public class TomcatConfiguration extends HttpServerConfiguration {
     }
 
     /**
-     * @return the primary connector
+     * @return The primary connector
      */
     @ConfigurationBuilder
     public Connector getTomcatConnector() {
@@ -76,14 +78,14 @@ public class TomcatConfiguration extends HttpServerConfiguration {
     }
 
     /**
-     * @return the access log, when it is enabled
+     * @return The access log, when it is enabled
      */
     public Optional<AccessLogConfiguration> getAccessLogConfiguration() {
         return Optional.ofNullable(accessLogConfiguration);
     }
 
     /**
-     * @param accessLogConfiguration the access log, when it is enabled
+     * @param accessLogConfiguration The access log, when it is enabled
      */
     @Inject
     public void setAccessLogConfiguration(@Nullable AccessLogConfiguration accessLogConfiguration) {

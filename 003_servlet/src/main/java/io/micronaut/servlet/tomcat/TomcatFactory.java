@@ -11,13 +11,27 @@ import io.micronaut.http.ssl.SslConfigurationException;
 import io.micronaut.servlet.engine.MicronautServletConfiguration;
 import io.micronaut.servlet.http.server.ServletServerFactory;
 import io.micronaut.servlet.http.server.ServletStaticResourceConfiguration;
+
 import jakarta.inject.Named;
 import jakarta.inject.Singleton;
 import jakarta.servlet.ServletContainerInitializer;
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URI;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
 import org.apache.catalina.Context;
 import org.apache.catalina.WebResourceRoot;
+import org.apache.catalina.WebResourceSet;
 import org.apache.catalina.Wrapper;
 import org.apache.catalina.connector.Connector;
 import org.apache.catalina.servlets.DefaultServlet;
@@ -32,15 +46,6 @@ import org.apache.tomcat.util.net.SSLHostConfig;
 import org.apache.tomcat.util.net.SSLHostConfigCertificate;
 import org.jspecify.annotations.Nullable;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.util.Collection;
-import java.util.List;
-import java.util.Objects;
-import java.util.Set;
-
 /**
  * Creates the embedded {@link Tomcat}, its primary connector and, with {@code micronaut.ssl.enabled},
  * its {@code HTTPS} connector.
@@ -49,11 +54,11 @@ import java.util.Set;
 public class TomcatFactory extends ServletServerFactory {
 
     /**
-     * @param resourceResolver             the resource resolver
-     * @param serverConfiguration          the Tomcat configuration
-     * @param sslConfiguration             the SSL configuration
-     * @param applicationContext           the application context
-     * @param staticResourceConfigurations the static resources
+     * @param resourceResolver The resource resolver
+     * @param serverConfiguration The Tomcat configuration
+     * @param sslConfiguration The SSL configuration
+     * @param applicationContext The application context
+     * @param staticResourceConfigurations The static resources
      */
     public TomcatFactory(ResourceResolver resourceResolver, TomcatConfiguration serverConfiguration, SslConfiguration sslConfiguration,
                          ApplicationContext applicationContext, List<ServletStaticResourceConfiguration> staticResourceConfigurations) {
@@ -146,14 +151,14 @@ public class TomcatFactory extends ServletServerFactory {
         }
     }
 
-    private static org.apache.catalina.WebResourceSet resourceSet(WebResourceRoot root, String mount, URL url) {
+    private static WebResourceSet resourceSet(WebResourceRoot root, String mount, URL url) {
         if ("jar".equals(url.getProtocol())) {
             String spec = url.getPath();
             int separator = spec.indexOf("!/");
-            return new JarResourceSet(root, mount, java.nio.file.Path.of(java.net.URI.create(spec.substring(0, separator))).toString(),
+            return new JarResourceSet(root, mount, Path.of(URI.create(spec.substring(0, separator))).toString(),
                     "/" + spec.substring(separator + 2));
         }
-        return new DirResourceSet(root, mount, java.nio.file.Path.of(java.net.URI.create(url.toString())).toString(), "/");
+        return new DirResourceSet(root, mount, Path.of(URI.create(url.toString())).toString(), "/");
     }
 
     @Singleton

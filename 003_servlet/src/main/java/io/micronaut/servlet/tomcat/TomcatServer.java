@@ -5,8 +5,10 @@ import io.micronaut.context.event.ApplicationEventPublisher;
 import io.micronaut.runtime.ApplicationConfiguration;
 import io.micronaut.runtime.server.event.ServerShutdownEvent;
 import io.micronaut.servlet.http.server.AbstractServletServer;
+
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
+
 import org.apache.catalina.LifecycleState;
 import org.apache.catalina.connector.Connector;
 import org.apache.catalina.startup.Tomcat;
@@ -19,10 +21,10 @@ import org.jspecify.annotations.Nullable;
 public class TomcatServer extends AbstractServletServer<Tomcat> {
 
     /**
-     * @param applicationContext           the application context
-     * @param applicationConfiguration     the application configuration
-     * @param serverShutdownEventPublisher publishes the shutdown event
-     * @param tomcat                       the Tomcat server
+     * @param applicationContext The application context
+     * @param applicationConfiguration The application configuration
+     * @param serverShutdownEventPublisher Publishes the shutdown event
+     * @param tomcat The Tomcat server
      */
     @Inject
     public TomcatServer(ApplicationContext applicationContext, ApplicationConfiguration applicationConfiguration,

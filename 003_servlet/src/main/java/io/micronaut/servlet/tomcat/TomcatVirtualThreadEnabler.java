@@ -4,7 +4,9 @@ import io.micronaut.context.annotation.Requires;
 import io.micronaut.context.event.BeanCreatedEvent;
 import io.micronaut.context.event.BeanCreatedEventListener;
 import io.micronaut.servlet.http.ServletConfiguration;
+
 import jakarta.inject.Singleton;
+
 import org.apache.catalina.connector.Connector;
 import org.apache.tomcat.util.threads.VirtualThreadExecutor;
 
@@ -18,7 +20,7 @@ public class TomcatVirtualThreadEnabler implements BeanCreatedEventListener<Conn
     private final ServletConfiguration servletConfiguration;
 
     /**
-     * @param servletConfiguration the servlet configuration
+     * @param servletConfiguration The servlet configuration
      */
     public TomcatVirtualThreadEnabler(ServletConfiguration servletConfiguration) {
         this.servletConfiguration = servletConfiguration;

@@ -4,11 +4,6 @@ import io.micronaut.context.ApplicationContext;
 import io.micronaut.module.info.MicronautModuleInfo;
 import io.micronaut.module.info.MicronautModuleInfoLoader;
 import io.micronaut.runtime.server.EmbeddedServer;
-import org.apache.catalina.connector.Connector;
-import org.apache.catalina.startup.Tomcat;
-import org.apache.coyote.AbstractProtocol;
-import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import java.net.ConnectException;
 import java.net.http.HttpResponse;
@@ -16,6 +11,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
+
+import org.apache.catalina.connector.Connector;
+import org.apache.catalina.startup.Tomcat;
+import org.apache.coyote.AbstractProtocol;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import static io.micronaut.servlet.engine.ServletTestSupport.assertApplicationAnswers;
 import static io.micronaut.servlet.engine.ServletTestSupport.get;

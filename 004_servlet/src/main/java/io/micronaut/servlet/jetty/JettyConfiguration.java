@@ -11,7 +11,11 @@ import io.micronaut.core.convert.format.MapFormat;
 import io.micronaut.core.naming.conventions.StringConvention;
 import io.micronaut.core.util.Toggleable;
 import io.micronaut.http.server.HttpServerConfiguration;
+
 import jakarta.inject.Inject;
+
+import java.util.Map;
+
 import org.eclipse.jetty.server.CustomRequestLog;
 import org.eclipse.jetty.server.HttpConfiguration;
 import org.eclipse.jetty.server.RequestLogWriter;
@@ -19,8 +23,6 @@ import org.eclipse.jetty.server.SecureRequestCustomizer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.jspecify.annotations.Nullable;
-
-import java.util.Map;
 
 /**
  * The {@code micronaut.server.jetty.*} settings; Jetty's {@link HttpConfiguration} properties bind
@@ -36,8 +38,8 @@ public class JettyConfiguration extends HttpServerConfiguration {
     private Map<String, String> initParameters = Map.of();
 
     /**
-     * @param multipartConfiguration the multipart settings
-     * @param requestLog             the access log settings, when the access log is enabled
+     * @param multipartConfiguration The multipart settings
+     * @param requestLog The access log settings, when the access log is enabled
      */
     @Inject
     public JettyConfiguration(@Nullable MultipartConfiguration multipartConfiguration, @Nullable JettyRequestLog requestLog) {
@@ -54,14 +56,14 @@ public class JettyConfiguration extends HttpServerConfiguration {
     }
 
     /**
-     * @return the servlet context's init parameters
+     * @return The servlet context's init parameters
      */
     public Map<String, String> getInitParameters() {
         return initParameters;
     }
 
     /**
-     * @param initParameters the servlet context's init parameters
+     * @param initParameters The servlet context's init parameters
      */
     public void setInitParameters(@MapFormat(keyFormat = StringConvention.RAW, transformation = MapFormat.MapTransformation.FLAT) Map<String, String> initParameters) {
         this.initParameters = initParameters;
@@ -76,8 +78,8 @@ public class JettyConfiguration extends HttpServerConfiguration {
         private boolean sslEnabled;
 
         /**
-         * @param name   the connector's name
-         * @param server the server
+         * @param name The connector's name
+         * @param server The server
          */
         public ConnectorConfiguration(@Parameter String name, Server server) {
             super(server);
@@ -85,14 +87,14 @@ public class JettyConfiguration extends HttpServerConfiguration {
         }
 
         /**
-         * @return whether the connector serves HTTPS
+         * @return Whether the connector serves HTTPS
          */
         public boolean isSslEnabled() {
             return sslEnabled;
         }
 
         /**
-         * @param sslEnabled whether the connector serves HTTPS
+         * @param sslEnabled Whether the connector serves HTTPS
          */
         public void setSslEnabled(boolean sslEnabled) {
             this.sslEnabled = sslEnabled;
@@ -128,63 +130,63 @@ public class JettyConfiguration extends HttpServerConfiguration {
         }
 
         /**
-         * @param enabled whether requests are logged
+         * @param enabled Whether requests are logged
          */
         public void setEnabled(boolean enabled) {
             this.enabled = enabled;
         }
 
         /**
-         * @return the logback-access configuration file
+         * @return The logback-access configuration file
          */
         public String getFileName() {
             return fileName;
         }
 
         /**
-         * @param fileName the logback-access configuration file
+         * @param fileName The logback-access configuration file
          */
         public void setFileName(String fileName) {
             this.fileName = fileName;
         }
 
         /**
-         * @return the logback-access configuration resource
+         * @return The logback-access configuration resource
          */
         public String getResourcePath() {
             return resourcePath;
         }
 
         /**
-         * @param resourcePath the logback-access configuration resource
+         * @param resourcePath The logback-access configuration resource
          */
         public void setResourcePath(String resourcePath) {
             this.resourcePath = resourcePath;
         }
 
         /**
-         * @return whether logback-access keeps its status messages to itself
+         * @return Whether logback-access keeps its status messages to itself
          */
         public boolean isQuiet() {
             return quiet;
         }
 
         /**
-         * @param quiet whether logback-access keeps its status messages to itself
+         * @param quiet Whether logback-access keeps its status messages to itself
          */
         public void setQuiet(boolean quiet) {
             this.quiet = quiet;
         }
 
         /**
-         * @return the log line's pattern
+         * @return The log line's pattern
          */
         public String getPattern() {
             return pattern;
         }
 
         /**
-         * @param pattern the log line's pattern
+         * @param pattern The log line's pattern
          */
         public void setPattern(@NonNull String pattern) {
             this.pattern = pattern;

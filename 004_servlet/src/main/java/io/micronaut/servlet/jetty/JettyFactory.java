@@ -1,6 +1,7 @@
 package io.micronaut.servlet.jetty;
 
 import ch.qos.logback.access.jetty.RequestLogImpl;
+
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.context.annotation.Primary;
@@ -11,8 +12,15 @@ import io.micronaut.http.ssl.SslConfiguration;
 import io.micronaut.servlet.engine.MicronautServletConfiguration;
 import io.micronaut.servlet.http.server.ServletServerFactory;
 import io.micronaut.servlet.http.server.ServletStaticResourceConfiguration;
+
 import jakarta.inject.Singleton;
 import jakarta.servlet.ServletContainerInitializer;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Optional;
+
 import org.eclipse.jetty.ee10.servlet.ServletContextHandler;
 import org.eclipse.jetty.server.CustomRequestLog;
 import org.eclipse.jetty.server.Handler;
@@ -29,11 +37,6 @@ import org.eclipse.jetty.util.ssl.SslContextFactory;
 import org.eclipse.jetty.util.thread.QueuedThreadPool;
 import org.jspecify.annotations.Nullable;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.Optional;
-
 /**
  * Creates the Jetty {@link Server}: its thread pool, connectors, servlet context and access log.
  */
@@ -43,11 +46,11 @@ public class JettyFactory extends ServletServerFactory {
     private final JettyConfiguration jettyConfiguration;
 
     /**
-     * @param resourceResolver             the resource resolver
-     * @param serverConfiguration          the Jetty configuration
-     * @param sslConfiguration             the SSL configuration
-     * @param applicationContext           the application context
-     * @param staticResourceConfigurations the static resources
+     * @param resourceResolver The resource resolver
+     * @param serverConfiguration The Jetty configuration
+     * @param sslConfiguration The SSL configuration
+     * @param applicationContext The application context
+     * @param staticResourceConfigurations The static resources
      */
     public JettyFactory(ResourceResolver resourceResolver, JettyConfiguration serverConfiguration, SslConfiguration sslConfiguration,
                         ApplicationContext applicationContext, List<ServletStaticResourceConfiguration> staticResourceConfigurations) {

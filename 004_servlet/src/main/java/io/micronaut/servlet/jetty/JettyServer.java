@@ -6,8 +6,13 @@ import io.micronaut.runtime.ApplicationConfiguration;
 import io.micronaut.runtime.server.event.ServerShutdownEvent;
 import io.micronaut.servlet.http.server.AbstractServletServer;
 import io.micronaut.web.router.Router;
+
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
+
+import java.util.Arrays;
+import java.util.List;
+
 import org.eclipse.jetty.server.ConnectionFactory;
 import org.eclipse.jetty.server.Connector;
 import org.eclipse.jetty.server.HttpConnectionFactory;
@@ -15,9 +20,6 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.server.SslConnectionFactory;
 import org.jspecify.annotations.Nullable;
-
-import java.util.Arrays;
-import java.util.List;
 
 /**
  * The application on embedded Jetty.
@@ -29,13 +31,13 @@ public class JettyServer extends AbstractServletServer<Server> {
     private final List<JettyConfiguration.ConnectorConfiguration> connectors;
 
     /**
-     * @param applicationContext           the application context
-     * @param applicationConfiguration     the application configuration
-     * @param server                       the Jetty server
-     * @param router                       the router
-     * @param jettyConfiguration           the Jetty configuration
-     * @param connectors                   the extra connectors
-     * @param serverShutdownEventPublisher publishes the shutdown event
+     * @param applicationContext The application context
+     * @param applicationConfiguration The application configuration
+     * @param server The Jetty server
+     * @param router The router
+     * @param jettyConfiguration The Jetty configuration
+     * @param connectors The extra connectors
+     * @param serverShutdownEventPublisher Publishes the shutdown event
      */
     @Inject
     public JettyServer(ApplicationContext applicationContext, ApplicationConfiguration applicationConfiguration, Server server,

@@ -1,15 +1,11 @@
 package io.micronaut.servlet.jetty;
 
 import ch.qos.logback.access.jetty.RequestLogImpl;
+
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.module.info.MicronautModuleInfo;
 import io.micronaut.module.info.MicronautModuleInfoLoader;
 import io.micronaut.runtime.server.EmbeddedServer;
-import org.eclipse.jetty.ee10.servlet.ServletContextHandler;
-import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.util.thread.QueuedThreadPool;
-import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import java.net.ConnectException;
 import java.net.ServerSocket;
@@ -18,6 +14,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
+
+import org.eclipse.jetty.ee10.servlet.ServletContextHandler;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.util.thread.QueuedThreadPool;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import static io.micronaut.servlet.engine.ServletTestSupport.assertApplicationAnswers;
 import static io.micronaut.servlet.engine.ServletTestSupport.get;

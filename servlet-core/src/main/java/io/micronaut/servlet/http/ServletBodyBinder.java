@@ -12,6 +12,7 @@ import io.micronaut.http.body.ByteBody;
 import io.micronaut.http.body.MessageBodyHandlerRegistry;
 import io.micronaut.http.body.MessageBodyReader;
 import io.micronaut.http.codec.CodecException;
+
 import jakarta.inject.Singleton;
 
 import java.io.IOException;
@@ -24,7 +25,7 @@ import java.util.Optional;
  * Binds a whole {@code @Body} through the message body reader that matches the request's content
  * type (JSON into an object, for one); form bodies and plain text keep the default binding.
  *
- * @param <T> the body type
+ * @param <T> The body type
  */
 @Singleton
 @Replaces(DefaultBodyAnnotationBinder.class)
@@ -33,8 +34,8 @@ public class ServletBodyBinder<T> extends DefaultBodyAnnotationBinder<T> {
     private final MessageBodyHandlerRegistry registry;
 
     /**
-     * @param conversionService the conversion service
-     * @param registry          the message body readers
+     * @param conversionService The conversion service
+     * @param registry The message body readers
      */
     public ServletBodyBinder(ConversionService conversionService, MessageBodyHandlerRegistry registry) {
         super(conversionService);

@@ -6,12 +6,12 @@ package io.micronaut.servlet.http;
 public interface ServletConfiguration {
 
     /**
-     * @return whether file responses are copied asynchronously where the container allows it
+     * @return Whether file responses are copied asynchronously where the container allows it
      */
     boolean isAsyncFileServingEnabled();
 
     /**
-     * @return whether requests run on virtual threads
+     * @return Whether requests run on virtual threads
      */
     boolean isEnableVirtualThreads();
 }

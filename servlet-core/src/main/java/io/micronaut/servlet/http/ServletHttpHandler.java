@@ -6,8 +6,8 @@ import io.micronaut.context.LifeCycle;
  * Runs a servlet request through Micronaut's HTTP pipeline: routing, filters, argument binding,
  * error handling and response encoding.
  *
- * @param <REQ> the request type
- * @param <RES> the response type
+ * @param <REQ> The request type
+ * @param <RES> The response type
  */
 public interface ServletHttpHandler<REQ, RES> extends AutoCloseable, LifeCycle<ServletHttpHandler<REQ, RES>> {
 
@@ -15,8 +15,8 @@ public interface ServletHttpHandler<REQ, RES> extends AutoCloseable, LifeCycle<S
      * Serves one request, writing the response before it returns or, when the request was put in
      * async mode, when the response is complete.
      *
-     * @param request  the request
-     * @param response the response
+     * @param request The request
+     * @param response The response
      */
     void service(REQ request, RES response);
 }

@@ -4,6 +4,7 @@ import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.annotation.Prototype;
 import io.micronaut.servlet.engine.DefaultMicronautServlet;
 import io.micronaut.servlet.engine.MicronautServletConfiguration;
+
 import jakarta.inject.Inject;
 import jakarta.servlet.ServletContainerInitializer;
 import jakarta.servlet.ServletContext;
@@ -30,7 +31,7 @@ public class MicronautServletInitializer implements ServletContainerInitializer 
     }
 
     /**
-     * @param applicationContext the running application
+     * @param applicationContext The running application
      */
     @Inject
     public MicronautServletInitializer(ApplicationContext applicationContext) {

@@ -7,21 +7,23 @@ import io.micronaut.http.MutableHttpResponse;
 import io.micronaut.http.server.types.files.FileCustomizableResponseType;
 import io.micronaut.servlet.http.ServletConfiguration;
 import io.micronaut.servlet.http.ServletResponseEncoder;
+
 import jakarta.servlet.AsyncContext;
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
-import org.jspecify.annotations.Nullable;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 
+import org.jspecify.annotations.Nullable;
+
 /**
  * Writes a file response: 304 when the client's copy is current, else the content with its type,
  * length, {@code Last-Modified} and cache headers.
  *
- * @param <T> the file type
+ * @param <T> The file type
  */
 public abstract class AbstractFileEncoder<T extends FileCustomizableResponseType> implements ServletResponseEncoder<T> {
 
@@ -33,7 +35,7 @@ public abstract class AbstractFileEncoder<T extends FileCustomizableResponseType
     private final @Nullable ServletConfiguration servletConfiguration;
 
     /**
-     * @param servletConfiguration the servlet configuration, if there is one
+     * @param servletConfiguration The servlet configuration, if there is one
      */
     protected AbstractFileEncoder(@Nullable ServletConfiguration servletConfiguration) {
         this.servletConfiguration = servletConfiguration;
@@ -86,8 +88,8 @@ public abstract class AbstractFileEncoder<T extends FileCustomizableResponseType
     }
 
     /**
-     * @param value the file
-     * @return its content
+     * @param value The file
+     * @return Its content
      * @throws IOException if it cannot be read
      */
     protected abstract InputStream open(T value) throws IOException;

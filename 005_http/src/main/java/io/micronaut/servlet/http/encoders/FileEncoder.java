@@ -4,14 +4,16 @@ import io.micronaut.http.HttpResponse;
 import io.micronaut.http.server.types.files.SystemFile;
 import io.micronaut.servlet.http.ServletConfiguration;
 import io.micronaut.servlet.http.ServletResponseEncoder;
+
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
-import org.jspecify.annotations.Nullable;
 
 import java.io.File;
 import java.io.IOException;
+
+import org.jspecify.annotations.Nullable;
 
 /**
  * Writes a {@link File} response as a {@link SystemFile}.
@@ -25,7 +27,7 @@ public class FileEncoder implements ServletResponseEncoder<File> {
     private final SystemFileEncoder systemFileEncoder;
 
     /**
-     * @param servletConfiguration the servlet configuration, if there is one
+     * @param servletConfiguration The servlet configuration, if there is one
      */
     @Inject
     public FileEncoder(@Nullable ServletConfiguration servletConfiguration) {

@@ -2,11 +2,13 @@ package io.micronaut.servlet.http.encoders;
 
 import io.micronaut.http.server.types.files.StreamedFile;
 import io.micronaut.servlet.http.ServletConfiguration;
+
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
-import org.jspecify.annotations.Nullable;
 
 import java.io.InputStream;
+
+import org.jspecify.annotations.Nullable;
 
 /**
  * Writes a {@link StreamedFile} response.
@@ -18,7 +20,7 @@ import java.io.InputStream;
 public class StreamFileEncoder extends AbstractFileEncoder<StreamedFile> {
 
     /**
-     * @param servletConfiguration the servlet configuration, if there is one
+     * @param servletConfiguration The servlet configuration, if there is one
      */
     @Inject
     public StreamFileEncoder(@Nullable ServletConfiguration servletConfiguration) {

@@ -2,13 +2,15 @@ package io.micronaut.servlet.http.encoders;
 
 import io.micronaut.http.server.types.files.SystemFile;
 import io.micronaut.servlet.http.ServletConfiguration;
+
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
-import org.jspecify.annotations.Nullable;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
+
+import org.jspecify.annotations.Nullable;
 
 /**
  * Writes a {@link SystemFile} response.
@@ -20,7 +22,7 @@ import java.nio.file.Files;
 public class SystemFileEncoder extends AbstractFileEncoder<SystemFile> {
 
     /**
-     * @param servletConfiguration the servlet configuration, if there is one
+     * @param servletConfiguration The servlet configuration, if there is one
      */
     @Inject
     public SystemFileEncoder(@Nullable ServletConfiguration servletConfiguration) {

@@ -7,18 +7,19 @@ import io.micronaut.runtime.ApplicationConfiguration;
 import io.micronaut.runtime.server.EmbeddedServer;
 import io.micronaut.runtime.server.event.ServerShutdownEvent;
 import io.micronaut.runtime.server.event.ServerStartupEvent;
-import org.jspecify.annotations.Nullable;
 
 import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URL;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import org.jspecify.annotations.Nullable;
+
 /**
  * The base of the embedded servers: starts and stops the server and publishes the startup and
  * shutdown events.
  *
- * @param <T> the server type
+ * @param <T> The server type
  */
 public abstract class AbstractServletServer<T> implements EmbeddedServer {
 
@@ -29,10 +30,10 @@ public abstract class AbstractServletServer<T> implements EmbeddedServer {
     private final AtomicBoolean running = new AtomicBoolean();
 
     /**
-     * @param applicationContext           the application context
-     * @param applicationConfiguration     the application configuration
-     * @param server                       the server
-     * @param serverShutdownEventPublisher publishes the shutdown event
+     * @param applicationContext The application context
+     * @param applicationConfiguration The application configuration
+     * @param server The server
+     * @param serverShutdownEventPublisher Publishes the shutdown event
      */
     protected AbstractServletServer(ApplicationContext applicationContext, ApplicationConfiguration applicationConfiguration,
                                     T server, @Nullable ApplicationEventPublisher<ServerShutdownEvent> serverShutdownEventPublisher) {
@@ -43,7 +44,7 @@ public abstract class AbstractServletServer<T> implements EmbeddedServer {
     }
 
     /**
-     * @return the server
+     * @return The server
      */
     public T getServer() {
         return server;

@@ -8,6 +8,7 @@ import io.micronaut.discovery.event.ServiceReadyEvent;
 import io.micronaut.runtime.ApplicationConfiguration;
 import io.micronaut.runtime.server.EmbeddedServer;
 import io.micronaut.runtime.server.event.ServerStartupEvent;
+
 import jakarta.inject.Singleton;
 
 /**

@@ -1,6 +1,7 @@
 package io.micronaut.servlet.http.server;
 
 import com.sun.net.httpserver.HttpServer;
+
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.ApplicationContextProvider;
 import io.micronaut.context.annotation.Requires;
@@ -9,12 +10,14 @@ import io.micronaut.core.annotation.Internal;
 import io.micronaut.http.server.HttpServerConfiguration;
 import io.micronaut.runtime.ApplicationConfiguration;
 import io.micronaut.runtime.server.event.ServerShutdownEvent;
+
 import jakarta.inject.Named;
 import jakarta.inject.Singleton;
-import org.jspecify.annotations.Nullable;
 
 import java.net.InetSocketAddress;
 import java.util.concurrent.ExecutorService;
+
+import org.jspecify.annotations.Nullable;
 
 /**
  * The application on the JDK's {@link HttpServer}.
@@ -27,12 +30,12 @@ public class HttpServerEmbeddedServer extends AbstractServletServer<HttpServer> 
     private final HttpServerConfiguration httpServerConfiguration;
 
     /**
-     * @param applicationContext           the application context
-     * @param applicationContextProvider   provides the application context, if one is named for this server
-     * @param applicationConfiguration     the application configuration
-     * @param httpServerConfiguration      the server configuration
-     * @param serverShutdownEventPublisher publishes the shutdown event
-     * @param server                       the server
+     * @param applicationContext The application context
+     * @param applicationContextProvider Provides the application context, if one is named for this server
+     * @param applicationConfiguration The application configuration
+     * @param httpServerConfiguration The server configuration
+     * @param serverShutdownEventPublisher Publishes the shutdown event
+     * @param server The server
      */
     public HttpServerEmbeddedServer(ApplicationContext applicationContext,
                                     @Nullable @Named("HttpServer") ApplicationContextProvider applicationContextProvider,

@@ -1,11 +1,13 @@
 package io.micronaut.servlet.http.server;
 
 import com.sun.net.httpserver.HttpServer;
+
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.context.annotation.Requires;
 import io.micronaut.core.annotation.Internal;
 import io.micronaut.http.server.HttpServerConfiguration;
+
 import jakarta.inject.Singleton;
 
 import java.io.IOException;

@@ -1,7 +1,9 @@
 package io.micronaut.servlet.http.server;
 
 import com.sun.net.httpserver.HttpHandler;
+
 import io.micronaut.context.annotation.Requires;
+
 import jakarta.inject.Singleton;
 
 /**

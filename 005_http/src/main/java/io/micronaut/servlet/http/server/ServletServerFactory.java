@@ -9,14 +9,15 @@ import io.micronaut.http.ssl.SslBuilder;
 import io.micronaut.http.ssl.SslConfiguration;
 import io.micronaut.http.ssl.SslConfigurationException;
 
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManagerFactory;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.file.Path;
 import java.security.GeneralSecurityException;
 import java.util.List;
 import java.util.Optional;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 /**
  * The base of the embedded servers' factories: their settings, the port they listen on, the SSL
@@ -31,11 +32,11 @@ public abstract class ServletServerFactory extends SslBuilder<SSLContext> {
     private final List<ServletStaticResourceConfiguration> staticResourceConfigurations;
 
     /**
-     * @param resourceResolver             the resource resolver
-     * @param serverConfiguration          the server configuration
-     * @param sslConfiguration             the SSL configuration
-     * @param applicationContext           the application context
-     * @param staticResourceConfigurations the static resources
+     * @param resourceResolver The resource resolver
+     * @param serverConfiguration The server configuration
+     * @param sslConfiguration The SSL configuration
+     * @param applicationContext The application context
+     * @param staticResourceConfigurations The static resources
      */
     protected ServletServerFactory(ResourceResolver resourceResolver, HttpServerConfiguration serverConfiguration,
                                    SslConfiguration sslConfiguration, ApplicationContext applicationContext,
@@ -48,28 +49,28 @@ public abstract class ServletServerFactory extends SslBuilder<SSLContext> {
     }
 
     /**
-     * @return the server configuration
+     * @return The server configuration
      */
     public HttpServerConfiguration getServerConfiguration() {
         return serverConfiguration;
     }
 
     /**
-     * @return the SSL configuration
+     * @return The SSL configuration
      */
     public SslConfiguration getSslConfiguration() {
         return sslConfiguration;
     }
 
     /**
-     * @return the application context
+     * @return The application context
      */
     public ApplicationContext getApplicationContext() {
         return applicationContext;
     }
 
     /**
-     * @return the enabled static resource configurations that name paths
+     * @return The enabled static resource configurations that name paths
      */
     public List<ServletStaticResourceConfiguration> getStaticResourceConfigurations() {
         return staticResourceConfigurations.stream().filter(ServletServerFactory::hasPaths).toList();
@@ -84,8 +85,8 @@ public abstract class ServletServerFactory extends SslBuilder<SSLContext> {
     }
 
     /**
-     * @param path a static resource path: {@code classpath:} and {@code file:} prefixes, or a file system path
-     * @return where it is, if it exists
+     * @param path A static resource path: {@code classpath:} and {@code file:} prefixes, or a file system path
+     * @return Where it is, if it exists
      */
     protected Optional<URL> resolveStaticPath(String path) {
         if (path.startsWith(ServletStaticResourceConfiguration.CLASSPATH_PREFIX)) {
@@ -100,7 +101,7 @@ public abstract class ServletServerFactory extends SslBuilder<SSLContext> {
     }
 
     /**
-     * @return the port the server listens on: the configured one, 0 for a random port, else 8080
+     * @return The port the server listens on: the configured one, 0 for a random port, else 8080
      */
     protected int getConfiguredPort() {
         return ServerPort.of(serverConfiguration, applicationContext.getEnvironment().getActiveNames()).port();

@@ -1,8 +1,10 @@
 package io.micronaut.servlet.http.server.jdk;
 
 import com.sun.net.httpserver.HttpExchange;
+
 import io.micronaut.http.HttpHeaders;
 import io.micronaut.http.MediaType;
+
 import jakarta.servlet.ServletOutputStream;
 import jakarta.servlet.WriteListener;
 import jakarta.servlet.http.Cookie;
@@ -12,6 +14,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -95,7 +98,7 @@ final class JdkHttpServletResponse implements HttpServletResponse {
     public PrintWriter getWriter() {
         if (writer == null) {
             writer = new PrintWriter(new OutputStreamWriter(getOutputStream(), getCharacterEncoding() == null
-                    ? StandardCharsets.UTF_8 : java.nio.charset.Charset.forName(getCharacterEncoding())));
+                    ? StandardCharsets.UTF_8 : Charset.forName(getCharacterEncoding())));
         }
         return writer;
     }

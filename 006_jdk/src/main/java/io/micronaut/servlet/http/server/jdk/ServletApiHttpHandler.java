@@ -3,17 +3,22 @@ package io.micronaut.servlet.http.server.jdk;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
+
 import io.micronaut.context.annotation.Requires;
 import io.micronaut.http.HttpHeaders;
 import io.micronaut.http.form.FormUrlEncodedDecoder;
 import io.micronaut.servlet.http.ServletHttpHandler;
+
 import jakarta.inject.Singleton;
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Serves each exchange of the JDK's HTTP server as a servlet request through the application's
@@ -29,8 +34,8 @@ public class ServletApiHttpHandler implements HttpHandler {
     private final FormUrlEncodedDecoder formUrlEncodedDecoder;
 
     /**
-     * @param httpHandler           the servlet handler
-     * @param formUrlEncodedDecoder decodes form bodies into request parameters
+     * @param httpHandler The servlet handler
+     * @param formUrlEncodedDecoder Decodes form bodies into request parameters
      */
     public ServletApiHttpHandler(ServletHttpHandler<HttpServletRequest, HttpServletResponse> httpHandler,
                                  FormUrlEncodedDecoder formUrlEncodedDecoder) {
@@ -57,7 +62,7 @@ public class ServletApiHttpHandler implements HttpHandler {
     private static void sendHeaders(HttpExchange exchange, HttpServletResponse response) {
         Headers headers = exchange.getResponseHeaders();
         for (String name : response.getHeaderNames()) {
-            headers.put(name, java.util.List.copyOf(response.getHeaders(name)));
+            headers.put(name, List.copyOf(response.getHeaders(name)));
         }
         int status = response.getStatus();
         String contentLength = response.getHeader(HttpHeaders.CONTENT_LENGTH);
@@ -75,7 +80,7 @@ public class ServletApiHttpHandler implements HttpHandler {
         try {
             exchange.sendResponseHeaders(status, length);
         } catch (IOException e) {
-            throw new java.io.UncheckedIOException(e);
+            throw new UncheckedIOException(e);
         }
     }
 }

@@ -1,15 +1,15 @@
 package io.micronaut.servlet.http.server.jdk;
 
 import com.sun.net.httpserver.HttpServer;
+
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.discovery.event.ServiceReadyEvent;
 import io.micronaut.runtime.server.EmbeddedServer;
 import io.micronaut.servlet.http.ServletResponseEncoder;
 import io.micronaut.servlet.http.server.HttpServerEmbeddedServer;
+
 import jakarta.inject.Singleton;
-import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import java.io.File;
 import java.net.ServerSocket;
@@ -23,6 +23,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import static io.micronaut.servlet.engine.ServletTestSupport.assertApplicationAnswers;
 import static io.micronaut.servlet.engine.ServletTestSupport.send;
