@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Supplies the reflection configuration for DefaultMicronautServlet.
  *
- * @See DefaultMicronautServlet
+ * @see DefaultMicronautServlet
  */
 @Generated(service = "io.micronaut.core.graal.GraalReflectionConfigurer")
 @SuppressWarnings({"deprecation","rawtypes","unused","unchecked"})
