@@ -1,9 +1,6 @@
 package io.micronaut.servlet.engine;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
@@ -34,7 +31,7 @@ import java.util.Set;
 /**
  * Injectable bean definition for DefaultMicronautServlet.
  *
- * @See DefaultMicronautServlet
+ * @see DefaultMicronautServlet
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings({"deprecation","rawtypes","unused","unchecked"})

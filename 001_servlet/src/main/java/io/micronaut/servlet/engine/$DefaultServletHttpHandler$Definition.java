@@ -1,9 +1,6 @@
 package io.micronaut.servlet.engine;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
@@ -33,7 +30,7 @@ import java.util.concurrent.Executor;
 /**
  * Injectable bean definition for DefaultServletHttpHandler.
  *
- * @See DefaultServletHttpHandler
+ * @see DefaultServletHttpHandler
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings({"deprecation","rawtypes","unused","unchecked"})
@@ -61,7 +58,6 @@ public class $DefaultServletHttpHandler$Definition extends AbstractInitializable
 
   @Override
   public DefaultServletHttpHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     return new DefaultServletHttpHandler((ApplicationContext) context, context.getConversionService(), (Executor) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("blocking")), (SSLSessionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 3, null));
   }
 

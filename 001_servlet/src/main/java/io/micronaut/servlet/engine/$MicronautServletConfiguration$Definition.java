@@ -1,9 +1,6 @@
 package io.micronaut.servlet.engine;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,7 +23,7 @@ import java.util.Optional;
 import java.util.Set;
 
 /**
- * $MicronautServletConfiguration$Definition - - Definition for @ConfigurationProperties("micronaut.servlet")
+ * $MicronautServletConfiguration$Definition - Definition for @ConfigurationProperties("micronaut.servlet")
  */
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
@@ -219,28 +216,27 @@ public class $MicronautServletConfiguration$Definition extends AbstractInitializ
 
   @Override
   public MicronautServletConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, MicronautServletConfiguration bean) {
-    MicronautServletConfiguration $instance = (MicronautServletConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       if(containsPropertyValue(resolutionContext, context, "micronaut.servlet.async-supported")) {
-        $instance.setAsyncSupported((Boolean)getPropertyValueForSetter(resolutionContext, context, "setAsyncSupported", $INJECTION_METHODS[0].arguments[0], "micronaut.servlet.async-supported", null));
+        bean.setAsyncSupported((Boolean)getPropertyValueForSetter(resolutionContext, context, "setAsyncSupported", $INJECTION_METHODS[0].arguments[0], "micronaut.servlet.async-supported", null));
       }
       if(containsPropertyValue(resolutionContext, context, "micronaut.server.testing.async")) {
-        $instance.setTestAsyncSupported((Boolean)getPropertyValueForSetter(resolutionContext, context, "setTestAsyncSupported", $INJECTION_METHODS[1].arguments[0], "micronaut.server.testing.async", null));
+        bean.setTestAsyncSupported((Boolean)getPropertyValueForSetter(resolutionContext, context, "setTestAsyncSupported", $INJECTION_METHODS[1].arguments[0], "micronaut.server.testing.async", null));
       }
       if(containsPropertyValue(resolutionContext, context, "micronaut.servlet.enable-virtual-threads")) {
-        $instance.setEnableVirtualThreads((Boolean)getPropertyValueForSetter(resolutionContext, context, "setEnableVirtualThreads", $INJECTION_METHODS[2].arguments[0], "micronaut.servlet.enable-virtual-threads", null));
+        bean.setEnableVirtualThreads((Boolean)getPropertyValueForSetter(resolutionContext, context, "setEnableVirtualThreads", $INJECTION_METHODS[2].arguments[0], "micronaut.servlet.enable-virtual-threads", null));
       }
       if(containsPropertyValue(resolutionContext, context, "micronaut.servlet.async-file-serving-enabled")) {
-        $instance.setAsyncFileServingEnabled((Boolean)getPropertyValueForSetter(resolutionContext, context, "setAsyncFileServingEnabled", $INJECTION_METHODS[3].arguments[0], "micronaut.servlet.async-file-serving-enabled", null));
+        bean.setAsyncFileServingEnabled((Boolean)getPropertyValueForSetter(resolutionContext, context, "setAsyncFileServingEnabled", $INJECTION_METHODS[3].arguments[0], "micronaut.servlet.async-file-serving-enabled", null));
       }
       if(containsPropertyValue(resolutionContext, context, "micronaut.servlet.min-threads")) {
-        $instance.setMinThreads((Integer)getPropertyValueForSetter(resolutionContext, context, "setMinThreads", $INJECTION_METHODS[4].arguments[0], "micronaut.servlet.min-threads", null));
+        bean.setMinThreads((Integer)getPropertyValueForSetter(resolutionContext, context, "setMinThreads", $INJECTION_METHODS[4].arguments[0], "micronaut.servlet.min-threads", null));
       }
       if(containsPropertyValue(resolutionContext, context, "micronaut.servlet.max-threads")) {
-        $instance.setMaxThreads((Integer)getPropertyValueForSetter(resolutionContext, context, "setMaxThreads", $INJECTION_METHODS[5].arguments[0], "micronaut.servlet.max-threads", null));
+        bean.setMaxThreads((Integer)getPropertyValueForSetter(resolutionContext, context, "setMaxThreads", $INJECTION_METHODS[5].arguments[0], "micronaut.servlet.max-threads", null));
       }
     }
-    return $instance;
+    return bean;
   }
 
   @Override
