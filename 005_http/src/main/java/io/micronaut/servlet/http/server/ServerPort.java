@@ -14,7 +14,7 @@ record ServerPort(boolean random, Integer port) {
         if (portOpt.isPresent()) {
             final Integer port = portOpt.get();
             // -1 -> random port
-            if (port == -1) {
+            if (port == HttpServerConfiguration.DEFAULT_RANDOM_PORT) {
                 // Random is encoded as port 0 with the random flag set.
                 return new ServerPort(true, 0);
             } else {
@@ -25,6 +25,6 @@ record ServerPort(boolean random, Integer port) {
             return new ServerPort(true, 0);
         }
         // Used only when no port is configured and no active name is "test".
-        return new ServerPort(false, 8080);
+        return new ServerPort(false, HttpServerConfiguration.DEFAULT_PORT);
     }
 }
