@@ -28,7 +28,7 @@ public interface ServletStaticResourceConfiguration extends Toggleable {
     String DEFAULT_CACHE_CONTROL_HEADER = "private,max-age=60";
 
     /**
-     * @return The URL mapping to use for serving static assers. Defaults to {@code /**}.
+     * @return The URL mapping to use for serving static assets. Defaults to {@code /**}.
      */
     @Bindable(defaultValue = "/**")
     String getMapping();
