@@ -37,7 +37,7 @@ import java.util.Optional;
 public class $FileEncoder$Definition extends AbstractInitializableBeanDefinitionAndReference<FileEncoder> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("jakarta.inject.Singleton", Map.of(),
-           "java.lang.Deprecated", Map.of("forRemoval", Boolean.valueOf(true),
+           "java.lang.Deprecated", Map.of("forRemoval", true,
                                           "since", "5.1.0")), 
     Map.of("jakarta.inject.Scope", Map.of()), 
     Map.of("jakarta.inject.Scope", Map.of()), 
@@ -49,7 +49,7 @@ public class $FileEncoder$Definition extends AbstractInitializableBeanDefinition
       )
     }),
            "jakarta.inject.Singleton", Map.of(),
-           "java.lang.Deprecated", Map.of("forRemoval", Boolean.valueOf(true),
+           "java.lang.Deprecated", Map.of("forRemoval", true,
                                           "since", "5.1.0")), 
     Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
     false,

@@ -228,7 +228,6 @@ Map.of(),
   public HttpServerEmbeddedServer instantiate(
       BeanResolutionContext resolutionContext,
       BeanContext context) {
-    MethodReference constructorDef = (MethodReference) CONSTRUCTOR;
     return new HttpServerEmbeddedServer((ApplicationContext) context , (ApplicationContextProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("HttpServer")) , (ApplicationConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 2, null) , (HttpServerConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 3, null) , (ApplicationEventPublisher) super.getBeanForConstructorArgument(resolutionContext, context, 4, null) , (HttpServer) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
   }
 

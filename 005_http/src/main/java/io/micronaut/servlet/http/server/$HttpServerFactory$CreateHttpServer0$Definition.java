@@ -48,13 +48,13 @@ public class $HttpServerFactory$CreateHttpServer0$Definition extends AbstractIni
     ),
             new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
-    new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{handlerPathClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+    new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{handlerPathClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
 })
 , "jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
       Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
-    new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{handlerPathClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+    new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{handlerPathClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
 })
 , "jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
@@ -89,13 +89,13 @@ public class $HttpServerFactory$CreateHttpServer0$Definition extends AbstractIni
       new Argument[]{Argument.of(ApplicationContext.class, "applicationContext"),Argument.of(HttpServerConfiguration.class, "httpServerConfiguration"),Argument.of(List.class, "httpHandlers", null, new Argument[]{Argument.of(HttpHandlerPath.class, "E")})},
       new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
-    new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{handlerPathClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+    new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{handlerPathClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
 })
 , "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
           Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of()),
           Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of()),
           Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
-    new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{handlerPathClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+    new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{handlerPathClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
 })
 , "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
           Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
@@ -123,14 +123,9 @@ public class $HttpServerFactory$CreateHttpServer0$Definition extends AbstractIni
 
   @Override
   public HttpServer instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    try {
-      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
-      HttpServerFactory factoryBean = (HttpServerFactory) ((DefaultBeanContext) (Object) context).getBean(resolutionContext, HttpServerFactory.class, null);
-      resolutionContext.markDependentAsFactory();
-      return factoryBean.createHttpServer((io.micronaut.context.ApplicationContext) context,(HttpServerConfiguration) this.getBeanForConstructorArgument(resolutionContext, context, 1, null),(List) this.getBeansOfTypeForConstructorArgument(resolutionContext, context, 2, constructorDef.arguments[2].getTypeParameters()[0], null));
-    } catch(Throwable e) {
-      throw e;
-    }
+    HttpServerFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, HttpServerFactory.class, null);
+    resolutionContext.markDependentAsFactory();
+    return factoryBean.createHttpServer((ApplicationContext) context,(HttpServerConfiguration) this.getBeanForConstructorArgument(resolutionContext, context, 1, null),(List) this.getBeansOfTypeForConstructorArgument(resolutionContext, context, 2, $CONSTRUCTOR.arguments[2].getTypeParameters()[0], null));
   }
 
   /**
@@ -158,7 +153,7 @@ public class $HttpServerFactory$CreateHttpServer0$Definition extends AbstractIni
 
   private static final AnnotationClassValue handlerPathClassValue() {
     try {
-      return new AnnotationClassValue(io.micronaut.servlet.http.server.HttpHandlerPath.class);
+      return new AnnotationClassValue(HttpHandlerPath.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.servlet.http.server.HttpHandlerPath");
     }

@@ -33,15 +33,15 @@ import java.util.Optional;
 public class $RootHttpHandlerPath$Definition extends AbstractInitializableBeanDefinitionAndReference<RootHttpHandlerPath> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
-    new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{httpHandlerClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-    new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingBeans", new AnnotationClassValue[]{handlerPathClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+    new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{httpHandlerClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+    new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingBeans", new AnnotationClassValue[]{handlerPathClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
 })
 , "jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
       Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
-    new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{httpHandlerClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-    new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingBeans", new AnnotationClassValue[]{handlerPathClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+    new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{httpHandlerClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+    new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingBeans", new AnnotationClassValue[]{handlerPathClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
 })
 , "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
@@ -122,7 +122,7 @@ public class $RootHttpHandlerPath$Definition extends AbstractInitializableBeanDe
 
   private static final AnnotationClassValue httpHandlerClassValue() {
     try {
-      return new AnnotationClassValue(com.sun.net.httpserver.HttpHandler.class);
+      return new AnnotationClassValue(HttpHandler.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.sun.net.httpserver.HttpHandler");
     }
@@ -130,7 +130,7 @@ public class $RootHttpHandlerPath$Definition extends AbstractInitializableBeanDe
 
   private static final AnnotationClassValue handlerPathClassValue() {
     try {
-      return new AnnotationClassValue(io.micronaut.servlet.http.server.HttpHandlerPath.class);
+      return new AnnotationClassValue(HttpHandlerPath.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.servlet.http.server.HttpHandlerPath");
     }
