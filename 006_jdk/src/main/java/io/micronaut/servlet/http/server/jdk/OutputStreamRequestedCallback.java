@@ -5,7 +5,7 @@ import jakarta.servlet.http.HttpServletResponse;
 import org.jspecify.annotations.NonNull;
 
 /**
- * Callback interface for when the {@link jakarta.servlet.http.HttpServletResponse#getOutputStream()}
+ * Callback interface for when the {@link HttpServletResponse#getOutputStream()}
  * method is being called.
  */
 @FunctionalInterface
