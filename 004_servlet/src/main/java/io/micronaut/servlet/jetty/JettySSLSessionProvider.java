@@ -24,7 +24,7 @@ final class JettySSLSessionProvider implements SSLSessionProvider {
      */
     @Override
     public Optional<SSLSession> getSSLSession(@NonNull AttributeHolder attributeHolder) {
-        var attribute = attributeHolder.getAttribute("org.eclipse.jetty.io.Endpoint.SslSessionData");
+        var attribute = attributeHolder.getAttribute(EndPoint.SslSessionData.ATTRIBUTE);
         // The attribute is used only when it is present and holds Jetty's SSL session data; any
         // other value, or no value, yields an empty result rather than an error.
         if (attribute.isPresent() && attribute.get() instanceof EndPoint.SslSessionData sslSessionData) {
