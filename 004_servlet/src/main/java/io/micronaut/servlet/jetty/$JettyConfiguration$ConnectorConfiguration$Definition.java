@@ -289,7 +289,7 @@ public class $JettyConfiguration$ConnectorConfiguration$Definition extends Abstr
             $FAILURE = e;
             $INJECTION_METHODS = null;
         }
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("proxied", false, "readonly", false, "value", "Not Specified"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(managedAttributeClassValue(), Map.of("proxied", false, "readonly", false, "value", "Not Specified"));
     }
 
     public BeanDefinition load() {
@@ -361,7 +361,6 @@ public class $JettyConfiguration$ConnectorConfiguration$Definition extends Abstr
             if (containsPropertyValue(resolutionContext, context, "micronaut.server.jetty.connectors.*.ssl-enabled")) {
                 beanInstance.setSslEnabled((Boolean) getPropertyValueForSetter(resolutionContext, context, "setSslEnabled", $INJECTION_METHODS[15].arguments[0], "micronaut.server.jetty.connectors.*.ssl-enabled", null));
             }
-            return beanInstance;
         }
         return beanInstance;
     }
@@ -374,7 +373,7 @@ public class $JettyConfiguration$ConnectorConfiguration$Definition extends Abstr
         this(JettyConfiguration.ConnectorConfiguration.class, $CONSTRUCTOR);
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue managedAttributeClassValue() {
         try {
             return new AnnotationClassValue(ManagedAttribute.class);
         } catch (Throwable e) {

@@ -20,6 +20,7 @@ import io.micronaut.scheduling.executor.ThreadSelection;
 import java.net.SocketAddress;
 import java.nio.charset.Charset;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -48,8 +49,8 @@ public class $JettyConfiguration$Definition extends AbstractInitializableBeanDef
           "io.micronaut.context.annotation.ConfigurationReader", 
           Map.of("prefix","micronaut.server.jetty","prefixCalculated",true),
           "io.micronaut.context.annotation.Replaces", 
-          Map.of("bean",loadHttpServerConfigurationClassValue(),
-          "value",loadHttpServerConfigurationClassValue())),Map.of("io.micronaut.context.annotation.ConfigurationReader", 
+          Map.of("bean",httpServerConfigurationClassValue(),
+          "value",httpServerConfigurationClassValue())),Map.of("io.micronaut.context.annotation.ConfigurationReader", 
           Map.of("prefix","jetty"),
           "jakarta.inject.Scope", 
           Map.of(),
@@ -64,8 +65,8 @@ public class $JettyConfiguration$Definition extends AbstractInitializableBeanDef
           "io.micronaut.context.annotation.ConfigurationReader", 
           Map.of("prefix","micronaut.server.jetty","prefixCalculated",true),
           "io.micronaut.context.annotation.Replaces", 
-          Map.of("bean",loadHttpServerConfigurationClassValue(),
-          "value",loadHttpServerConfigurationClassValue())),Map.of("io.micronaut.context.annotation.ConfigurationReader", 
+          Map.of("bean",httpServerConfigurationClassValue(),
+          "value",httpServerConfigurationClassValue())),Map.of("io.micronaut.context.annotation.ConfigurationReader", 
           List.of("io.micronaut.context.annotation.ConfigurationProperties"),
           "jakarta.inject.Scope", 
           List.of("jakarta.inject.Singleton"),
@@ -660,7 +661,7 @@ public class $JettyConfiguration$Definition extends AbstractInitializableBeanDef
           Map.of("name","micronaut.server.max-params"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false)
       ),new AbstractInitializableBeanDefinition.MethodReference(JettyConfiguration.class, "setInitParameters", new Argument[]{
-        Argument.of(java.util.Map.class,"initParameters",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", 
+        Argument.of(Map.class,"initParameters",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", 
           Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", 
           Map.of("name","micronaut.server.jetty.init-parameters"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
@@ -696,7 +697,7 @@ public class $JettyConfiguration$Definition extends AbstractInitializableBeanDef
       $FAILURE = e;
       $INJECTION_METHODS = null;
     }
-    $INNER_CONFIGURATION_CLASSES = new HashSet<Class<?>>(java.util.Arrays.asList(HttpServerConfiguration.MultipartConfiguration.class, HttpServerConfiguration.CorsConfiguration.class, HttpServerConfiguration.HostResolutionConfiguration.class, HttpServerConfiguration.HttpLocaleResolutionConfigurationProperties.class, HttpServerConfiguration.FileTypeHandlerConfiguration.class, JettyConfiguration.ConnectorConfiguration.class, JettyConfiguration.JettySslConfiguration.class, JettyConfiguration.JettyRequestLog.class));
+    $INNER_CONFIGURATION_CLASSES = new HashSet<Class<?>>(Arrays.asList(HttpServerConfiguration.MultipartConfiguration.class, HttpServerConfiguration.CorsConfiguration.class, HttpServerConfiguration.HostResolutionConfiguration.class, HttpServerConfiguration.HttpLocaleResolutionConfigurationProperties.class, HttpServerConfiguration.FileTypeHandlerConfiguration.class, JettyConfiguration.ConnectorConfiguration.class, JettyConfiguration.JettySslConfiguration.class, JettyConfiguration.JettyRequestLog.class));
   }
 
   public BeanDefinition load() {
@@ -804,7 +805,7 @@ public class $JettyConfiguration$Definition extends AbstractInitializableBeanDef
       if (containsPropertyValue(resolutionContext, context, "micronaut.server.max-params")) {
         beanInstance.setMaxParams(((Number) getPropertyValueForSetter(resolutionContext, context, "setMaxParams", $INJECTION_METHODS[27].arguments[0], "micronaut.server.max-params", null)).intValue());
       }
-      org.eclipse.jetty.server.HttpConfiguration builderGetHttpConfiguration = beanInstance.getHttpConfiguration();
+      HttpConfiguration builderGetHttpConfiguration = beanInstance.getHttpConfiguration();
       Optional builderGetHttpConfiguration_optionalMicronaut_server_jetty_customizers = getValueForPath(resolutionContext, context, Argument.of(List.class, "customizers", null, 
         new Argument[]{
            Argument.of(HttpConfiguration.Customizer.class, "E")
@@ -1074,7 +1075,7 @@ public class $JettyConfiguration$Definition extends AbstractInitializableBeanDef
         }
       }
       if (containsPropertiesValue(resolutionContext, context, "micronaut.server.jetty.init-parameters")) {
-        beanInstance.setInitParameters((java.util.Map) getPropertyValueForSetter(resolutionContext, context, "setInitParameters", $INJECTION_METHODS[28].arguments[0], "micronaut.server.jetty.init-parameters", null));
+        beanInstance.setInitParameters((Map) getPropertyValueForSetter(resolutionContext, context, "setInitParameters", $INJECTION_METHODS[28].arguments[0], "micronaut.server.jetty.init-parameters", null));
       }
     }
     return beanInstance;
@@ -1096,7 +1097,7 @@ public class $JettyConfiguration$Definition extends AbstractInitializableBeanDef
     this(JettyConfiguration.class, $CONSTRUCTOR);
   }
 
-  private static final AnnotationClassValue loadHttpServerConfigurationClassValue() {
+  private static final AnnotationClassValue httpServerConfigurationClassValue() {
     try {
       return new AnnotationClassValue(HttpServerConfiguration.class);
     } catch (Throwable e) {

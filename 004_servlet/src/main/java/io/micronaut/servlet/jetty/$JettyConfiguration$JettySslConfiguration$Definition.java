@@ -82,24 +82,23 @@ public class $JettyConfiguration$JettySslConfiguration$Definition extends Abstra
     }
 
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $context, Object beanInstance) {
-        JettyConfiguration.JettySslConfiguration beanInstance1 = (JettyConfiguration.JettySslConfiguration) beanInstance;
+    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $context, Object bean) {
+        JettyConfiguration.JettySslConfiguration beanInstance = (JettyConfiguration.JettySslConfiguration) bean;
         if(containsProperties( $beanResolutionContext, $context)) {
             if(containsPropertyValue( $beanResolutionContext, $context, "micronaut.server.jetty.ssl.sni-host-check")) {
-                beanInstance1.setSniHostCheck((Boolean) getPropertyValueForSetter( $beanResolutionContext, $context, "setSniHostCheck", $INJECTION_METHODS[0].arguments[0],"micronaut.server.jetty.ssl.sni-host-check", null));
+                beanInstance.setSniHostCheck((Boolean) getPropertyValueForSetter( $beanResolutionContext, $context, "setSniHostCheck", $INJECTION_METHODS[0].arguments[0],"micronaut.server.jetty.ssl.sni-host-check", null));
             }
             if(containsPropertyValue( $beanResolutionContext, $context, "micronaut.server.jetty.ssl.sni-required")) {
-                beanInstance1.setSniRequired((Boolean) getPropertyValueForSetter( $beanResolutionContext, $context, "setSniRequired", $INJECTION_METHODS[1].arguments[0],"micronaut.server.jetty.ssl.sni-required", null));
+                beanInstance.setSniRequired((Boolean) getPropertyValueForSetter( $beanResolutionContext, $context, "setSniRequired", $INJECTION_METHODS[1].arguments[0],"micronaut.server.jetty.ssl.sni-required", null));
             }
             if(containsPropertyValue( $beanResolutionContext, $context, "micronaut.server.jetty.ssl.sts-max-age")) {
-                beanInstance1.setStsMaxAge(((Number) getPropertyValueForSetter( $beanResolutionContext, $context, "setStsMaxAge", $INJECTION_METHODS[2].arguments[0],"micronaut.server.jetty.ssl.sts-max-age", null)).longValue());
+                beanInstance.setStsMaxAge(((Number) getPropertyValueForSetter( $beanResolutionContext, $context, "setStsMaxAge", $INJECTION_METHODS[2].arguments[0],"micronaut.server.jetty.ssl.sts-max-age", null)).longValue());
             }
             if(containsPropertyValue( $beanResolutionContext, $context, "micronaut.server.jetty.ssl.sts-include-sub-domains")) {
-                beanInstance1.setStsIncludeSubDomains((Boolean) getPropertyValueForSetter( $beanResolutionContext, $context, "setStsIncludeSubDomains", $INJECTION_METHODS[3].arguments[0],"micronaut.server.jetty.ssl.sts-include-sub-domains", null));
+                beanInstance.setStsIncludeSubDomains((Boolean) getPropertyValueForSetter( $beanResolutionContext, $context, "setStsIncludeSubDomains", $INJECTION_METHODS[3].arguments[0],"micronaut.server.jetty.ssl.sts-include-sub-domains", null));
             }
-            return beanInstance1;
         }
-        return beanInstance1;
+        return beanInstance;
     }
 
     static {

@@ -94,7 +94,7 @@ public class $JettyFactory$Definition extends AbstractInitializableBeanDefinitio
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(JettyFactory.class, "<init>", new Argument[]{ Argument.of(ResourceResolver.class, "resourceResolver"),Argument.of(JettyConfiguration.class, "serverConfiguration"),Argument.of(SslConfiguration.class, "sslConfiguration"),Argument.of(ApplicationContext.class, "applicationContext"),Argument.of(java.util.List.class, "staticResourceConfigurations", null,new Argument<?>[] { Argument.of(ServletStaticResourceConfiguration.class, "E") }) },null);
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(JettyFactory.class, "<init>", new Argument[]{ Argument.of(ResourceResolver.class, "resourceResolver"),Argument.of(JettyConfiguration.class, "serverConfiguration"),Argument.of(SslConfiguration.class, "sslConfiguration"),Argument.of(ApplicationContext.class, "applicationContext"),Argument.of(List.class, "staticResourceConfigurations", null,new Argument<?>[] { Argument.of(ServletStaticResourceConfiguration.class, "E") }) },null);
             $TYPE_ARGUMENTS = Map.of("io.micronaut.http.ssl.SslBuilder", new Argument<?>[] { Argument.of(SSLContext.class, "T")}, "io.micronaut.servlet.http.server.ServletServerFactory", new Argument<?>[] { }, "io.micronaut.servlet.jetty.JettyFactory", new Argument<?>[] { });
         } catch (Throwable e) {
             $FAILURE = e;

@@ -5,6 +5,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -45,7 +46,7 @@ import org.eclipse.jetty.util.thread.Invocable;
 public class $JettyFactory$JettyServer0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA=new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{new DefaultAnnotationMetadata(
-            Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),false,false),new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),false,false),new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Primary", Map.of(), "jakarta.inject.Singleton", Map.of(), "org.eclipse.jetty.util.annotation.ManagedObject", Map.of()),Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()),Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Primary", Map.of(), "jakarta.inject.Singleton", Map.of(), "org.eclipse.jetty.util.annotation.ManagedObject", Map.of()),Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Primary"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false)});
 
   private static final Throwable $FAILURE;
@@ -74,14 +75,10 @@ public class $JettyFactory$JettyServer0$Definition extends AbstractInitializable
   @Override
   public Object instantiate(BeanResolutionContext resolutionCtx,
       BeanContext context) {
-    try {
-      AbstractInitializableBeanDefinition.MethodReference constructor = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
-      JettyFactory $factoryBean=(JettyFactory)resolutionCtx.getBean(JettyFactory.class, null);
-      resolutionCtx.markDependentAsFactory();
-      return $factoryBean.jettyServer((io.micronaut.context.ApplicationContext) context,(io.micronaut.servlet.engine.MicronautServletConfiguration) super.getBeanForConstructorArgument(resolutionCtx, context, 1, null),(io.micronaut.servlet.jetty.JettyConfiguration.JettySslConfiguration) super.getBeanForConstructorArgument(resolutionCtx, context, 2, null),super.getBeansOfTypeForConstructorArgument(resolutionCtx, context, 3, constructor.arguments[3].getTypeParameters()[0], null),(org.eclipse.jetty.server.RequestLog) super.getBeanForConstructorArgument(resolutionCtx, context, 4, null));
-    } catch (Throwable e) {
-      throw rethrow(e);
-    }
+    AbstractInitializableBeanDefinition.MethodReference constructor = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
+    JettyFactory $factoryBean=resolutionCtx.getBean(JettyFactory.class, null);
+    resolutionCtx.markDependentAsFactory();
+    return $factoryBean.jettyServer((ApplicationContext) context,(MicronautServletConfiguration) super.getBeanForConstructorArgument(resolutionCtx, context, 1, null),(JettyConfiguration.JettySslConfiguration) super.getBeanForConstructorArgument(resolutionCtx, context, 2, null),super.getBeansOfTypeForConstructorArgument(resolutionCtx, context, 3, constructor.arguments[3].getTypeParameters()[0], null),(RequestLog) super.getBeanForConstructorArgument(resolutionCtx, context, 4, null));
   }
 
   @Override
@@ -99,10 +96,10 @@ public class $JettyFactory$JettyServer0$Definition extends AbstractInitializable
     return null;
   }
 
-  protected $JettyFactory$JettyServer0$Definition(Class t, MethodOrFieldReference cr) {
-    super(t, cr, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new io.micronaut.context.condition.Condition[] {
+  protected $JettyFactory$JettyServer0$Definition(Class beanType, MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[] {
 
-    }, new io.micronaut.context.condition.Condition[] {
+    }, new Condition[] {
 
     }, $FAILURE);
   }
@@ -120,7 +117,7 @@ public class $JettyFactory$JettyServer0$Definition extends AbstractInitializable
    * For the AnnotationClassValue for Singleton.
    * @return The annotation class value
    */
-  private static final AnnotationClassValue loadSingletonClassValue() {
+  private static final AnnotationClassValue singletonClassValue() {
     try {
       return new AnnotationClassValue(Singleton.class);
     } catch (Throwable e) {
@@ -132,20 +129,12 @@ public class $JettyFactory$JettyServer0$Definition extends AbstractInitializable
    * For the AnnotationClassValue for ManagedObject.
    * @return The annotation class value
    */
-  private static final AnnotationClassValue loadManagedObjectClassValue() {
+  private static final AnnotationClassValue managedObjectClassValue() {
     try {
       return new AnnotationClassValue(ManagedObject.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("org.eclipse.jetty.util.annotation.ManagedObject");
     }
-  }
-
-  /**
-   * Rethrows any throwable, checked or not, without declaring it.
-   */
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
   }
 
   static {
@@ -155,7 +144,7 @@ public class $JettyFactory$JettyServer0$Definition extends AbstractInitializable
       constructor = new AbstractInitializableBeanDefinition.MethodReference(JettyFactory.class, "jettyServer", new Argument[]{Argument.of(ApplicationContext.class,"applicationContext"),Argument.of(MicronautServletConfiguration.class,"configuration"),Argument.of(JettyConfiguration.JettySslConfiguration.class,"jettySslConfiguration"),Argument.of(Collection.class,"servletContainerInitializers",null,
           new Argument[]{Argument.of(ServletContainerInitializer.class, "E")}),Argument.of(RequestLog.class,"requestLog",new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null)}, new DefaultAnnotationMetadata(
-            Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Primary", Map.of(), "jakarta.inject.Singleton", Map.of(), "org.eclipse.jetty.util.annotation.ManagedObject", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Primary", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of(), "org.eclipse.jetty.util.annotation.ManagedObject", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Primary"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false));
+            Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Primary", Map.of(), "jakarta.inject.Singleton", Map.of(), "org.eclipse.jetty.util.annotation.ManagedObject", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Primary", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of(), "org.eclipse.jetty.util.annotation.ManagedObject", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Primary"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false));
     } catch (Throwable e) {
       failure = e;
     }
@@ -167,6 +156,6 @@ public class $JettyFactory$JettyServer0$Definition extends AbstractInitializable
     } catch (Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadManagedObjectClassValue(), Map.of("value", "Not Specified"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(managedObjectClassValue(), Map.of("value", "Not Specified"));
   }
 }

@@ -4,6 +4,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,6 +14,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import jakarta.inject.Singleton;
@@ -31,8 +33,8 @@ import org.eclipse.jetty.server.RequestLog;
 public class $JettyFactory$RequestLog1$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA=new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{new DefaultAnnotationMetadata(
-            Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),false,false),new DefaultAnnotationMetadata(
-            Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "micronaut.server.jetty.access-log.enabled","value", "true"),io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "micronaut.server.jetty.access-log.enabled","value", "true"),io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false)});
+            Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),false,false),new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "micronaut.server.jetty.access-log.enabled","value", "true"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "micronaut.server.jetty.access-log.enabled","value", "true"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false)});
 
   private static final Throwable $FAILURE;
 
@@ -42,9 +44,9 @@ public class $JettyFactory$RequestLog1$Definition extends AbstractInitializableB
 
   private static Set<Class> $EXPOSED_TYPES;
 
-  private static final io.micronaut.context.condition.Condition[] $PRE_CONDITIONS;
+  private static final Condition[] $PRE_CONDITIONS;
 
-  private static final io.micronaut.context.condition.Condition[] $POST_CONDITIONS;
+  private static final Condition[] $POST_CONDITIONS;
 
   @Override
   public BeanDefinition<RequestLog> load() {
@@ -54,7 +56,7 @@ public class $JettyFactory$RequestLog1$Definition extends AbstractInitializableB
   @Override
   public Object instantiate(BeanResolutionContext resolutionCtx,
       BeanContext context) {
-    JettyFactory $factoryBean=(JettyFactory)resolutionCtx.getBean(JettyFactory.class, null);
+    JettyFactory $factoryBean=resolutionCtx.getBean(JettyFactory.class, null);
     resolutionCtx.markDependentAsFactory();
     return $factoryBean.requestLog((JettyConfiguration.JettyRequestLog) super.getBeanForConstructorArgument(resolutionCtx, context, 0, null));
   }
@@ -74,8 +76,8 @@ public class $JettyFactory$RequestLog1$Definition extends AbstractInitializableB
     return null;
   }
 
-  protected $JettyFactory$RequestLog1$Definition(Class t, MethodOrFieldReference cr) {
-    super(t, cr, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+  protected $JettyFactory$RequestLog1$Definition(Class beanType, MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
   public $JettyFactory$RequestLog1$Definition() {
@@ -91,7 +93,7 @@ public class $JettyFactory$RequestLog1$Definition extends AbstractInitializableB
    * For the AnnotationClassValue for Singleton.
    * @return The annotation class value
    */
-  private static final AnnotationClassValue loadSingletonClassValue() {
+  private static final AnnotationClassValue singletonClassValue() {
     try {
       return new AnnotationClassValue(Singleton.class);
     } catch (Throwable e) {
@@ -104,7 +106,7 @@ public class $JettyFactory$RequestLog1$Definition extends AbstractInitializableB
     AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
       constructor = new AbstractInitializableBeanDefinition.MethodReference(JettyFactory.class, "requestLog", new Argument[]{Argument.of(JettyConfiguration.JettyRequestLog.class,"jettyRequestLog")}, new DefaultAnnotationMetadata(
-            Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "micronaut.server.jetty.access-log.enabled","value", "true"),io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "micronaut.server.jetty.access-log.enabled","value", "true"),io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false));
+            Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "micronaut.server.jetty.access-log.enabled","value", "true"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "micronaut.server.jetty.access-log.enabled","value", "true"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false));
     } catch (Throwable e) {
       failure = e;
     }
@@ -116,8 +118,8 @@ public class $JettyFactory$RequestLog1$Definition extends AbstractInitializableB
     } catch (Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }
-    $PRE_CONDITIONS = new io.micronaut.context.condition.Condition[] {new io.micronaut.context.conditions.MatchesPropertyCondition("micronaut.server.jetty.access-log.enabled", "true", null, MatchesPropertyCondition.Condition.EQUALS)};
-    $POST_CONDITIONS = new io.micronaut.context.condition.Condition[] {
+    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("micronaut.server.jetty.access-log.enabled", "true", null, MatchesPropertyCondition.Condition.EQUALS)};
+    $POST_CONDITIONS = new Condition[] {
 
     };
   }

@@ -95,8 +95,7 @@ public class $JettyFactory$RequestLogImpl2$Definition extends AbstractInitializa
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     JettyFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, JettyFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    JettyConfiguration.JettyRequestLog argument = (JettyConfiguration.JettyRequestLog)super.getBeanForConstructorArgument(resolutionContext,context,0,null);
-    return factoryBean.requestLogImpl(argument);
+    return factoryBean.requestLogImpl((JettyConfiguration.JettyRequestLog)super.getBeanForConstructorArgument(resolutionContext,context,0,null));
   }
 
   /**
