@@ -8,6 +8,7 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
@@ -15,31 +16,38 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
-@io.micronaut.core.annotation.Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+import org.apache.catalina.util.LifecycleBase;
+import org.apache.catalina.util.LifecycleMBeanBase;
+import org.apache.catalina.valves.AbstractAccessLogValve;
+import org.apache.catalina.valves.AccessLogValve;
+import org.apache.catalina.valves.ValveBase;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $TomcatConfiguration$AccessLogConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<TomcatConfiguration.AccessLogConfiguration> {
 
   private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   private static AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS = null;
 
-  private static java.lang.Throwable FAILURE;
+  private static Throwable FAILURE;
 
   static {
     try {
       CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
-        io.micronaut.servlet.tomcat.TomcatConfiguration.AccessLogConfiguration.class,
+        TomcatConfiguration.AccessLogConfiguration.class,
         "<init>",
         null,
         null);
       INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
         // 0: setThrowOnFailure(boolean)
         new AbstractInitializableBeanDefinition.MethodReference(
-          org.apache.catalina.util.LifecycleBase.class,
+          LifecycleBase.class,
           "setThrowOnFailure",
           new Argument[]{
             // 0: throwOnFailure
-            Argument.of(java.lang.Boolean.TYPE, "throwOnFailure", new DefaultAnnotationMetadata(
+            Argument.of(boolean.class, "throwOnFailure", new DefaultAnnotationMetadata(
               Map.of(
                 "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.tomcat.access-log.throw-on-failure"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
               ),
@@ -74,11 +82,11 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
             )),
         // 1: setDomain(String)
         new AbstractInitializableBeanDefinition.MethodReference(
-          org.apache.catalina.util.LifecycleMBeanBase.class,
+          LifecycleMBeanBase.class,
           "setDomain",
           new Argument[]{
             // 0: domain
-            Argument.of(java.lang.String.class, "domain", new DefaultAnnotationMetadata(
+            Argument.of(String.class, "domain", new DefaultAnnotationMetadata(
               Map.of(
                 "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.tomcat.access-log.domain"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
               ),
@@ -113,11 +121,11 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
             )),
         // 2: setAsyncSupported(boolean)
         new AbstractInitializableBeanDefinition.MethodReference(
-          org.apache.catalina.valves.ValveBase.class,
+          ValveBase.class,
           "setAsyncSupported",
           new Argument[]{
             // 0: asyncSupported
-            Argument.of(java.lang.Boolean.TYPE, "asyncSupported", new DefaultAnnotationMetadata(
+            Argument.of(boolean.class, "asyncSupported", new DefaultAnnotationMetadata(
               Map.of(
                 "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.tomcat.access-log.async-supported"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
               ),
@@ -152,11 +160,11 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
             )),
         // 3: setMaxLogMessageBufferSize(int)
         new AbstractInitializableBeanDefinition.MethodReference(
-          org.apache.catalina.valves.AbstractAccessLogValve.class,
+          AbstractAccessLogValve.class,
           "setMaxLogMessageBufferSize",
           new Argument[]{
             // 0: maxLogMessageBufferSize
-            Argument.of(java.lang.Integer.TYPE, "maxLogMessageBufferSize", new DefaultAnnotationMetadata(
+            Argument.of(int.class, "maxLogMessageBufferSize", new DefaultAnnotationMetadata(
               Map.of(
                 "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.tomcat.access-log.max-log-message-buffer-size"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
               ),
@@ -191,11 +199,11 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
             )),
         // 4: setIpv6Canonical(boolean)
         new AbstractInitializableBeanDefinition.MethodReference(
-          org.apache.catalina.valves.AbstractAccessLogValve.class,
+          AbstractAccessLogValve.class,
           "setIpv6Canonical",
           new Argument[]{
             // 0: ipv6Canonical
-            Argument.of(java.lang.Boolean.TYPE, "ipv6Canonical", new DefaultAnnotationMetadata(
+            Argument.of(boolean.class, "ipv6Canonical", new DefaultAnnotationMetadata(
               Map.of(
                 "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.tomcat.access-log.ipv6-canonical"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
               ),
@@ -230,11 +238,11 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
             )),
         // 5: setRequestAttributesEnabled(boolean)
         new AbstractInitializableBeanDefinition.MethodReference(
-          org.apache.catalina.valves.AbstractAccessLogValve.class,
+          AbstractAccessLogValve.class,
           "setRequestAttributesEnabled",
           new Argument[]{
             // 0: requestAttributesEnabled
-            Argument.of(java.lang.Boolean.TYPE, "requestAttributesEnabled", new DefaultAnnotationMetadata(
+            Argument.of(boolean.class, "requestAttributesEnabled", new DefaultAnnotationMetadata(
               Map.of(
                 "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.tomcat.access-log.request-attributes-enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
               ),
@@ -269,11 +277,11 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
             )),
         // 6: setEnabled(boolean)
         new AbstractInitializableBeanDefinition.MethodReference(
-          org.apache.catalina.valves.AbstractAccessLogValve.class,
+          AbstractAccessLogValve.class,
           "setEnabled",
           new Argument[]{
             // 0: enabled
-            Argument.of(java.lang.Boolean.TYPE, "enabled", new DefaultAnnotationMetadata(
+            Argument.of(boolean.class, "enabled", new DefaultAnnotationMetadata(
               Map.of(
                 "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.tomcat.access-log.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
               ),
@@ -308,11 +316,11 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
             )),
         // 7: setPattern(String)
         new AbstractInitializableBeanDefinition.MethodReference(
-          org.apache.catalina.valves.AbstractAccessLogValve.class,
+          AbstractAccessLogValve.class,
           "setPattern",
           new Argument[]{
             // 0: pattern
-            Argument.of(java.lang.String.class, "pattern", new DefaultAnnotationMetadata(
+            Argument.of(String.class, "pattern", new DefaultAnnotationMetadata(
               Map.of(
                 "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.tomcat.access-log.pattern"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
               ),
@@ -347,11 +355,11 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
             )),
         // 8: setCondition(String)
         new AbstractInitializableBeanDefinition.MethodReference(
-          org.apache.catalina.valves.AbstractAccessLogValve.class,
+          AbstractAccessLogValve.class,
           "setCondition",
           new Argument[]{
             // 0: condition
-            Argument.of(java.lang.String.class, "condition", new DefaultAnnotationMetadata(
+            Argument.of(String.class, "condition", new DefaultAnnotationMetadata(
               Map.of(
                 "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.tomcat.access-log.condition"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
               ),
@@ -386,11 +394,11 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
             )),
         // 9: setConditionUnless(String)
         new AbstractInitializableBeanDefinition.MethodReference(
-          org.apache.catalina.valves.AbstractAccessLogValve.class,
+          AbstractAccessLogValve.class,
           "setConditionUnless",
           new Argument[]{
             // 0: condition
-            Argument.of(java.lang.String.class, "condition", new DefaultAnnotationMetadata(
+            Argument.of(String.class, "condition", new DefaultAnnotationMetadata(
               Map.of(
                 "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.tomcat.access-log.condition-unless"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
               ),
@@ -425,11 +433,11 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
             )),
         // 10: setConditionIf(String)
         new AbstractInitializableBeanDefinition.MethodReference(
-          org.apache.catalina.valves.AbstractAccessLogValve.class,
+          AbstractAccessLogValve.class,
           "setConditionIf",
           new Argument[]{
             // 0: condition
-            Argument.of(java.lang.String.class, "condition", new DefaultAnnotationMetadata(
+            Argument.of(String.class, "condition", new DefaultAnnotationMetadata(
               Map.of(
                 "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.tomcat.access-log.condition-if"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
               ),
@@ -464,11 +472,11 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
             )),
         // 11: setLocale(String)
         new AbstractInitializableBeanDefinition.MethodReference(
-          org.apache.catalina.valves.AbstractAccessLogValve.class,
+          AbstractAccessLogValve.class,
           "setLocale",
           new Argument[]{
             // 0: localeName
-            Argument.of(java.lang.String.class, "localeName", new DefaultAnnotationMetadata(
+            Argument.of(String.class, "localeName", new DefaultAnnotationMetadata(
               Map.of(
                 "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.tomcat.access-log.locale"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
               ),
@@ -503,11 +511,11 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
             )),
         // 12: setMaxDays(int)
         new AbstractInitializableBeanDefinition.MethodReference(
-          org.apache.catalina.valves.AccessLogValve.class,
+          AccessLogValve.class,
           "setMaxDays",
           new Argument[]{
             // 0: maxDays
-            Argument.of(java.lang.Integer.TYPE, "maxDays", new DefaultAnnotationMetadata(
+            Argument.of(int.class, "maxDays", new DefaultAnnotationMetadata(
               Map.of(
                 "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.tomcat.access-log.max-days"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
               ),
@@ -542,11 +550,11 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
             )),
         // 13: setDirectory(String)
         new AbstractInitializableBeanDefinition.MethodReference(
-          org.apache.catalina.valves.AccessLogValve.class,
+          AccessLogValve.class,
           "setDirectory",
           new Argument[]{
             // 0: directory
-            Argument.of(java.lang.String.class, "directory", new DefaultAnnotationMetadata(
+            Argument.of(String.class, "directory", new DefaultAnnotationMetadata(
               Map.of(
                 "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.tomcat.access-log.directory"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
               ),
@@ -581,11 +589,11 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
             )),
         // 14: setCheckExists(boolean)
         new AbstractInitializableBeanDefinition.MethodReference(
-          org.apache.catalina.valves.AccessLogValve.class,
+          AccessLogValve.class,
           "setCheckExists",
           new Argument[]{
             // 0: checkExists
-            Argument.of(java.lang.Boolean.TYPE, "checkExists", new DefaultAnnotationMetadata(
+            Argument.of(boolean.class, "checkExists", new DefaultAnnotationMetadata(
               Map.of(
                 "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.tomcat.access-log.check-exists"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
               ),
@@ -620,11 +628,11 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
             )),
         // 15: setPrefix(String)
         new AbstractInitializableBeanDefinition.MethodReference(
-          org.apache.catalina.valves.AccessLogValve.class,
+          AccessLogValve.class,
           "setPrefix",
           new Argument[]{
             // 0: prefix
-            Argument.of(java.lang.String.class, "prefix", new DefaultAnnotationMetadata(
+            Argument.of(String.class, "prefix", new DefaultAnnotationMetadata(
               Map.of(
                 "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.tomcat.access-log.prefix"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
               ),
@@ -659,11 +667,11 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
             )),
         // 16: setRotatable(boolean)
         new AbstractInitializableBeanDefinition.MethodReference(
-          org.apache.catalina.valves.AccessLogValve.class,
+          AccessLogValve.class,
           "setRotatable",
           new Argument[]{
             // 0: rotatable
-            Argument.of(java.lang.Boolean.TYPE, "rotatable", new DefaultAnnotationMetadata(
+            Argument.of(boolean.class, "rotatable", new DefaultAnnotationMetadata(
               Map.of(
                 "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.tomcat.access-log.rotatable"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
               ),
@@ -698,11 +706,11 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
             )),
         // 17: setRenameOnRotate(boolean)
         new AbstractInitializableBeanDefinition.MethodReference(
-          org.apache.catalina.valves.AccessLogValve.class,
+          AccessLogValve.class,
           "setRenameOnRotate",
           new Argument[]{
             // 0: renameOnRotate
-            Argument.of(java.lang.Boolean.TYPE, "renameOnRotate", new DefaultAnnotationMetadata(
+            Argument.of(boolean.class, "renameOnRotate", new DefaultAnnotationMetadata(
               Map.of(
                 "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.tomcat.access-log.rename-on-rotate"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
               ),
@@ -737,11 +745,11 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
             )),
         // 18: setBuffered(boolean)
         new AbstractInitializableBeanDefinition.MethodReference(
-          org.apache.catalina.valves.AccessLogValve.class,
+          AccessLogValve.class,
           "setBuffered",
           new Argument[]{
             // 0: buffered
-            Argument.of(java.lang.Boolean.TYPE, "buffered", new DefaultAnnotationMetadata(
+            Argument.of(boolean.class, "buffered", new DefaultAnnotationMetadata(
               Map.of(
                 "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.tomcat.access-log.buffered"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
               ),
@@ -776,11 +784,11 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
             )),
         // 19: setSuffix(String)
         new AbstractInitializableBeanDefinition.MethodReference(
-          org.apache.catalina.valves.AccessLogValve.class,
+          AccessLogValve.class,
           "setSuffix",
           new Argument[]{
             // 0: suffix
-            Argument.of(java.lang.String.class, "suffix", new DefaultAnnotationMetadata(
+            Argument.of(String.class, "suffix", new DefaultAnnotationMetadata(
               Map.of(
                 "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.tomcat.access-log.suffix"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
               ),
@@ -815,11 +823,11 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
             )),
         // 20: setFileDateFormat(String)
         new AbstractInitializableBeanDefinition.MethodReference(
-          org.apache.catalina.valves.AccessLogValve.class,
+          AccessLogValve.class,
           "setFileDateFormat",
           new Argument[]{
             // 0: fileDateFormat
-            Argument.of(java.lang.String.class, "fileDateFormat", new DefaultAnnotationMetadata(
+            Argument.of(String.class, "fileDateFormat", new DefaultAnnotationMetadata(
               Map.of(
                 "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.tomcat.access-log.file-date-format"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
               ),
@@ -854,11 +862,11 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
             )),
         // 21: setEncoding(String)
         new AbstractInitializableBeanDefinition.MethodReference(
-          org.apache.catalina.valves.AccessLogValve.class,
+          AccessLogValve.class,
           "setEncoding",
           new Argument[]{
             // 0: encoding
-            Argument.of(java.lang.String.class, "encoding", new DefaultAnnotationMetadata(
+            Argument.of(String.class, "encoding", new DefaultAnnotationMetadata(
               Map.of(
                 "io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "micronaut.server.tomcat.access-log.encoding"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
               ),
@@ -912,8 +920,7 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
 
   @Override
   public TomcatConfiguration.AccessLogConfiguration inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      TomcatConfiguration.AccessLogConfiguration bean) {
-    final TomcatConfiguration.AccessLogConfiguration beanInstance = (TomcatConfiguration.AccessLogConfiguration) bean;
+      TomcatConfiguration.AccessLogConfiguration beanInstance) {
     if (containsProperties($beanResolutionContext, $beanContext)) {
       if (containsPropertyValue($beanResolutionContext, $beanContext, "micronaut.server.tomcat.access-log.throw-on-failure")) {
         beanInstance.setThrowOnFailure((boolean) getPropertyValueForSetter($beanResolutionContext, $beanContext, "setThrowOnFailure", INJECTION_METHODS[0].arguments[0], "micronaut.server.tomcat.access-log.throw-on-failure", null));
@@ -990,7 +997,7 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
   private static final Condition[] POST_CONDITIONS = new Condition[0];
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
-        java.util.Optional.of("jakarta.inject.Singleton"),
+        Optional.of("jakarta.inject.Singleton"),
         false,
         false,
         true,
@@ -1041,7 +1048,7 @@ public class $TomcatConfiguration$AccessLogConfiguration$Definition extends Abst
   }
 
   public $TomcatConfiguration$AccessLogConfiguration$Definition() {
-    this(io.micronaut.servlet.tomcat.TomcatConfiguration.AccessLogConfiguration.class,CONSTRUCTOR);
+    this(TomcatConfiguration.AccessLogConfiguration.class,CONSTRUCTOR);
   }
 
 }

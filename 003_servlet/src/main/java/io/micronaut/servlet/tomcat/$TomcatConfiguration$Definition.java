@@ -47,20 +47,20 @@ public class $TomcatConfiguration$Definition extends AbstractInitializableBeanDe
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "tomcat"),
             "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.server.tomcat", "prefixCalculated", true),
-            "io.micronaut.context.annotation.Replaces", Map.of("bean", $micronaut_load_class_value_0(), "value", $micronaut_load_class_value_0()),
-            "io.micronaut.core.annotation.TypeHint", Map.of("value", new AnnotationClassValue[] {$micronaut_load_class_value_1(), $micronaut_load_class_value_2(),
-                $micronaut_load_class_value_3(), $micronaut_load_class_value_4(), $micronaut_load_class_value_5(),
-                $micronaut_load_class_value_6()})),
+            "io.micronaut.context.annotation.Replaces", Map.of("bean", httpServerConfigurationClassValue(), "value", httpServerConfigurationClassValue()),
+            "io.micronaut.core.annotation.TypeHint", Map.of("value", new AnnotationClassValue[] {tomcatConfigurationClassValue(), http11NioProtocolClassValue(),
+                http11Nio2ProtocolClassValue(), http2ProtocolClassValue(), ajpNio2ProtocolClassValue(),
+                ajpNioProtocolClassValue()})),
         Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "tomcat"),
             "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
         Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "tomcat"),
             "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
         Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "tomcat"),
             "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.server.tomcat", "prefixCalculated", true),
-            "io.micronaut.context.annotation.Replaces", Map.of("bean", $micronaut_load_class_value_0(), "value", $micronaut_load_class_value_0()),
-            "io.micronaut.core.annotation.TypeHint", Map.of("value", new AnnotationClassValue[] {$micronaut_load_class_value_1(), $micronaut_load_class_value_2(),
-                $micronaut_load_class_value_3(), $micronaut_load_class_value_4(), $micronaut_load_class_value_5(),
-                $micronaut_load_class_value_6()})),
+            "io.micronaut.context.annotation.Replaces", Map.of("bean", httpServerConfigurationClassValue(), "value", httpServerConfigurationClassValue()),
+            "io.micronaut.core.annotation.TypeHint", Map.of("value", new AnnotationClassValue[] {tomcatConfigurationClassValue(), http11NioProtocolClassValue(),
+                http11Nio2ProtocolClassValue(), http2ProtocolClassValue(), ajpNio2ProtocolClassValue(),
+                ajpNioProtocolClassValue()})),
         Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of(
                 "io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of(
                 "jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of(
@@ -119,10 +119,10 @@ public class $TomcatConfiguration$Definition extends AbstractInitializableBeanDe
                 new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "tomcat"),
                         "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.server.tomcat", "prefixCalculated", true),
-                        "io.micronaut.context.annotation.Replaces", Map.of("bean", $micronaut_load_class_value_0(), "value", $micronaut_load_class_value_0()),
-                        "io.micronaut.core.annotation.TypeHint", Map.of("value", new AnnotationClassValue[] {$micronaut_load_class_value_1(), $micronaut_load_class_value_2(),
-                            $micronaut_load_class_value_3(), $micronaut_load_class_value_4(), $micronaut_load_class_value_5(),
-                            $micronaut_load_class_value_6()}),
+                        "io.micronaut.context.annotation.Replaces", Map.of("bean", httpServerConfigurationClassValue(), "value", httpServerConfigurationClassValue()),
+                        "io.micronaut.core.annotation.TypeHint", Map.of("value", new AnnotationClassValue[] {tomcatConfigurationClassValue(), http11NioProtocolClassValue(),
+                            http11Nio2ProtocolClassValue(), http2ProtocolClassValue(), ajpNio2ProtocolClassValue(),
+                            ajpNioProtocolClassValue()}),
                         "jakarta.inject.Inject", Map.of()),
                     Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "tomcat"),
                         "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -130,10 +130,10 @@ public class $TomcatConfiguration$Definition extends AbstractInitializableBeanDe
                         "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
                     Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "tomcat"),
                         "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.server.tomcat", "prefixCalculated", true),
-                        "io.micronaut.context.annotation.Replaces", Map.of("bean", $micronaut_load_class_value_0(), "value", $micronaut_load_class_value_0()),
-                        "io.micronaut.core.annotation.TypeHint", Map.of("value", new AnnotationClassValue[] {$micronaut_load_class_value_1(), $micronaut_load_class_value_2(),
-                            $micronaut_load_class_value_3(), $micronaut_load_class_value_4(), $micronaut_load_class_value_5(),
-                            $micronaut_load_class_value_6()}),
+                        "io.micronaut.context.annotation.Replaces", Map.of("bean", httpServerConfigurationClassValue(), "value", httpServerConfigurationClassValue()),
+                        "io.micronaut.core.annotation.TypeHint", Map.of("value", new AnnotationClassValue[] {tomcatConfigurationClassValue(), http11NioProtocolClassValue(),
+                            http11Nio2ProtocolClassValue(), http2ProtocolClassValue(), ajpNio2ProtocolClassValue(),
+                            ajpNioProtocolClassValue()}),
                         "jakarta.inject.Inject", Map.of()),
                     Map.of("io.micronaut.context.annotation.ConfigurationReader",
                         List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope",
@@ -785,7 +785,7 @@ public class $TomcatConfiguration$Definition extends AbstractInitializableBeanDe
                 HttpServerConfiguration.FileTypeHandlerConfiguration.class,
                 TomcatConfiguration.AccessLogConfiguration.class));
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_7(),
+            typeHintClassValue(),
             Map.of("accessType", new String[]{"ALL_DECLARED_CONSTRUCTORS"}, "typeNames", new String[0], "value", new AnnotationClassValue[0]));
     }
 
@@ -821,8 +821,7 @@ public class $TomcatConfiguration$Definition extends AbstractInitializableBeanDe
         return instance;
     }
 
-    public TomcatConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, TomcatConfiguration bean) {
-        TomcatConfiguration beanInstance = (TomcatConfiguration) bean;
+    public TomcatConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, TomcatConfiguration beanInstance) {
         if(containsProperties(resolutionContext, context)) {
             if(containsPropertyValue(resolutionContext, context, "micronaut.server.http-version")) {
                 beanInstance.setHttpVersion((HttpVersion) getPropertyValueForSetter(resolutionContext, context, "setHttpVersion", $INJECTION_METHODS[1].arguments[0], "micronaut.server.http-version", null));
@@ -1117,7 +1116,7 @@ public class $TomcatConfiguration$Definition extends AbstractInitializableBeanDe
         return $INNER_CONFIGURATION_CLASSES.contains(configurationClass);
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue httpServerConfigurationClassValue() {
         try {
             return new AnnotationClassValue(HttpServerConfiguration.class);
         } catch (Throwable e) {
@@ -1125,7 +1124,7 @@ public class $TomcatConfiguration$Definition extends AbstractInitializableBeanDe
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    private static final AnnotationClassValue tomcatConfigurationClassValue() {
         try {
             return new AnnotationClassValue(TomcatConfiguration.class);
         } catch (Throwable e) {
@@ -1133,7 +1132,7 @@ public class $TomcatConfiguration$Definition extends AbstractInitializableBeanDe
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    private static final AnnotationClassValue http11NioProtocolClassValue() {
         try {
             return new AnnotationClassValue(Http11NioProtocol.class);
         } catch (Throwable e) {
@@ -1141,7 +1140,7 @@ public class $TomcatConfiguration$Definition extends AbstractInitializableBeanDe
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    private static final AnnotationClassValue http11Nio2ProtocolClassValue() {
         try {
             return new AnnotationClassValue(Http11Nio2Protocol.class);
         } catch (Throwable e) {
@@ -1149,7 +1148,7 @@ public class $TomcatConfiguration$Definition extends AbstractInitializableBeanDe
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    private static final AnnotationClassValue http2ProtocolClassValue() {
         try {
             return new AnnotationClassValue(Http2Protocol.class);
         } catch (Throwable e) {
@@ -1157,7 +1156,7 @@ public class $TomcatConfiguration$Definition extends AbstractInitializableBeanDe
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    private static final AnnotationClassValue ajpNio2ProtocolClassValue() {
         try {
             return new AnnotationClassValue(AjpNio2Protocol.class);
         } catch (Throwable e) {
@@ -1165,7 +1164,7 @@ public class $TomcatConfiguration$Definition extends AbstractInitializableBeanDe
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    private static final AnnotationClassValue ajpNioProtocolClassValue() {
         try {
             return new AnnotationClassValue(AjpNioProtocol.class);
         } catch (Throwable e) {
@@ -1173,7 +1172,7 @@ public class $TomcatConfiguration$Definition extends AbstractInitializableBeanDe
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    private static final AnnotationClassValue typeHintClassValue() {
         try {
             return new AnnotationClassValue(TypeHint.class);
         } catch (Throwable e) {

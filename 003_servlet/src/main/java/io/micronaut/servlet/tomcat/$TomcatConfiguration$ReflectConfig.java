@@ -25,22 +25,22 @@ public class $TomcatConfiguration$ReflectConfig implements GraalReflectionConfig
   static {
     AnnotationValue[] reflectionConfigs = new AnnotationValue[6];
     reflectionConfigs[0] = new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig",
-      Map.of("accessType", new String[] {"ALL_DECLARED_CONSTRUCTORS"}, "type", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),
+      Map.of("accessType", new String[] {"ALL_DECLARED_CONSTRUCTORS"}, "type", new AnnotationClassValue[] {tomcatConfigurationClassValue()}),
       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER);
     reflectionConfigs[1] = new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig",
-      Map.of("accessType", new String[] {"ALL_DECLARED_CONSTRUCTORS"}, "type", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
+      Map.of("accessType", new String[] {"ALL_DECLARED_CONSTRUCTORS"}, "type", new AnnotationClassValue[] {http11NioProtocolClassValue()}),
       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER);
     reflectionConfigs[2] = new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig",
-      Map.of("accessType", new String[] {"ALL_DECLARED_CONSTRUCTORS"}, "type", new AnnotationClassValue[] {$micronaut_load_class_value_2()}),
+      Map.of("accessType", new String[] {"ALL_DECLARED_CONSTRUCTORS"}, "type", new AnnotationClassValue[] {http11Nio2ProtocolClassValue()}),
       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER);
     reflectionConfigs[3] = new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig",
-      Map.of("accessType", new String[] {"ALL_DECLARED_CONSTRUCTORS"}, "type", new AnnotationClassValue[] {$micronaut_load_class_value_3()}),
+      Map.of("accessType", new String[] {"ALL_DECLARED_CONSTRUCTORS"}, "type", new AnnotationClassValue[] {http2ProtocolClassValue()}),
       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER);
     reflectionConfigs[4] = new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig",
-      Map.of("accessType", new String[] {"ALL_DECLARED_CONSTRUCTORS"}, "type", new AnnotationClassValue[] {$micronaut_load_class_value_4()}),
+      Map.of("accessType", new String[] {"ALL_DECLARED_CONSTRUCTORS"}, "type", new AnnotationClassValue[] {ajpNio2ProtocolClassValue()}),
       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER);
     reflectionConfigs[5] = new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig",
-      Map.of("accessType", new String[] {"ALL_DECLARED_CONSTRUCTORS"}, "type", new AnnotationClassValue[] {$micronaut_load_class_value_5()}),
+      Map.of("accessType", new String[] {"ALL_DECLARED_CONSTRUCTORS"}, "type", new AnnotationClassValue[] {ajpNioProtocolClassValue()}),
       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER);
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       // declared annotations
@@ -63,7 +63,7 @@ public class $TomcatConfiguration$ReflectConfig implements GraalReflectionConfig
     return $ANNOTATION_METADATA;
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue tomcatConfigurationClassValue() {
     try {
       return new AnnotationClassValue(TomcatConfiguration.class);
     } catch (Throwable e) {
@@ -71,7 +71,7 @@ public class $TomcatConfiguration$ReflectConfig implements GraalReflectionConfig
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+  private static final AnnotationClassValue http11NioProtocolClassValue() {
     try {
       return new AnnotationClassValue(Http11NioProtocol.class);
     } catch (Throwable e) {
@@ -79,7 +79,7 @@ public class $TomcatConfiguration$ReflectConfig implements GraalReflectionConfig
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+  private static final AnnotationClassValue http11Nio2ProtocolClassValue() {
     try {
       return new AnnotationClassValue(Http11Nio2Protocol.class);
     } catch (Throwable e) {
@@ -87,7 +87,7 @@ public class $TomcatConfiguration$ReflectConfig implements GraalReflectionConfig
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+  private static final AnnotationClassValue http2ProtocolClassValue() {
     try {
       return new AnnotationClassValue(Http2Protocol.class);
     } catch (Throwable e) {
@@ -95,7 +95,7 @@ public class $TomcatConfiguration$ReflectConfig implements GraalReflectionConfig
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+  private static final AnnotationClassValue ajpNio2ProtocolClassValue() {
     try {
       return new AnnotationClassValue(AjpNio2Protocol.class);
     } catch (Throwable e) {
@@ -103,7 +103,7 @@ public class $TomcatConfiguration$ReflectConfig implements GraalReflectionConfig
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+  private static final AnnotationClassValue ajpNioProtocolClassValue() {
     try {
       return new AnnotationClassValue(AjpNioProtocol.class);
     } catch (Throwable e) {
