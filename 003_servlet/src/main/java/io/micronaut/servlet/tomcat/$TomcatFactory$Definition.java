@@ -21,6 +21,8 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.servlet.http.server.ServletServerFactory;
 import io.micronaut.servlet.http.server.ServletStaticResourceConfiguration;
 
+import jakarta.inject.Singleton;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -44,14 +46,14 @@ Map.of(
 "io.micronaut.context.annotation.DefaultScope",
 Map.of(
     "value",
-    micronautLoadClassValue0()
+    singletonClassValue()
 )
 ),
 Map.of(
 "io.micronaut.context.annotation.DefaultScope",
 Map.of(
     "value",
-    micronautLoadClassValue0()
+    singletonClassValue()
 )
 ),
 Map.of(
@@ -161,14 +163,13 @@ Set.of(
   public TomcatFactory instantiate(BeanResolutionContext resolutionContext,
                                    BeanContext context) {
     MethodReference constructorDef = (MethodReference) CONSTRUCTOR;
-    final TomcatFactory inst = new TomcatFactory(
+    return new TomcatFactory(
     (ResourceResolver) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), 
     (TomcatConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), 
     (SslConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), 
     (ApplicationContext) context, 
     (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 4, constructorDef.arguments[4].getTypeParameters()[0], null)
     );
-    return inst;
   }
 
   @Override
@@ -211,9 +212,9 @@ protected $TomcatFactory$Definition(Class<TomcatFactory> type,
     return false;
   }
 
-  private static final AnnotationClassValue micronautLoadClassValue0() {
+  private static final AnnotationClassValue singletonClassValue() {
     try {
-      return new AnnotationClassValue(jakarta.inject.Singleton.class);
+      return new AnnotationClassValue(Singleton.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("jakarta.inject.Singleton");
     }

@@ -20,6 +20,8 @@ import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
+import jakarta.inject.Singleton;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -50,14 +52,14 @@ Map.of(
 "io.micronaut.context.annotation.DefaultScope",
 Map.of(
     "value",
-    micronautLoadClassValue0()
+    singletonClassValue()
 )
 ),
 Map.of(
 "io.micronaut.context.annotation.DefaultScope",
 Map.of(
     "value",
-    micronautLoadClassValue0()
+    singletonClassValue()
 )
 ),
 Map.of(
@@ -164,10 +166,10 @@ false
 
   private static Set<Class> EXPOSED_TYPES;
 
-  private static final io.micronaut.context.condition.Condition[] PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("micronaut.ssl.enabled","true",null, MatchesPropertyCondition.Condition.EQUALS)}
+  private static final Condition[] PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("micronaut.ssl.enabled","true",null, MatchesPropertyCondition.Condition.EQUALS)}
   ;
 
-  private static final io.micronaut.context.condition.Condition[] POST_CONDITIONS = new Condition[0];
+  private static final Condition[] POST_CONDITIONS = new Condition[0];
 
   static {Throwable cause = null;
   MethodOrFieldReference constructor;
@@ -201,7 +203,7 @@ Map.of("value", new AnnotationValue[] {
       "io.micronaut.context.annotation.DefaultScope",
       Map.of(
       "value",
-  micronautLoadClassValue0()
+  singletonClassValue()
   ),
       "jakarta.inject.Qualifier",
       Map.of(),
@@ -212,7 +214,7 @@ Map.of("value", new AnnotationValue[] {
       "io.micronaut.context.annotation.DefaultScope",
       Map.of(
       "value",
-  micronautLoadClassValue0()
+  singletonClassValue()
   ),
       "jakarta.inject.Qualifier",
       Map.of(),
@@ -292,8 +294,7 @@ Set.of(
                                BeanContext context) {
     final TomcatFactory factoryBean = resolutionContext.getBean(TomcatFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    final Connector inst = factoryBean.sslConnector((SslConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
-    return inst;
+    return factoryBean.sslConnector((SslConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
   @Override
@@ -339,9 +340,9 @@ protected $TomcatFactory$SslConnector2$Definition(Class<Connector> type,
     return false;
   }
 
-  private static final AnnotationClassValue micronautLoadClassValue0() {
+  private static final AnnotationClassValue singletonClassValue() {
     try {
-      return new AnnotationClassValue(jakarta.inject.Singleton.class);
+      return new AnnotationClassValue(Singleton.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("jakarta.inject.Singleton");
     }

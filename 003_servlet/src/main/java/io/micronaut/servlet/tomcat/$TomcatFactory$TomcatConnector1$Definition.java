@@ -63,7 +63,7 @@ public class $TomcatFactory$TomcatConnector1$Definition extends AbstractInitiali
       
     try {
       
-      __constructor = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.servlet.tomcat.TomcatFactory.class, "tomcatConnector", null, new DefaultAnnotationMetadata(
+      __constructor = new AbstractInitializableBeanDefinition.MethodReference(TomcatFactory.class, "tomcatConnector", null, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Factory", Map.of(),
               "io.micronaut.context.annotation.Primary", Map.of(),
               "jakarta.inject.Singleton", Map.of()),
@@ -106,10 +106,10 @@ public class $TomcatFactory$TomcatConnector1$Definition extends AbstractInitiali
   @Override
   public Connector instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     DefaultBeanContext defaultBeanContext = (DefaultBeanContext) context;
-    TomcatFactory factoryBean = (TomcatFactory) defaultBeanContext.getBean(resolutionContext, TomcatFactory.class, null);
+    TomcatFactory factoryBean = defaultBeanContext.getBean(resolutionContext, TomcatFactory.class, null);
     resolutionContext.markDependentAsFactory();
     
-    return (Connector) factoryBean.tomcatConnector();
+    return factoryBean.tomcatConnector();
             
     
   }

@@ -17,6 +17,7 @@ import io.micronaut.inject.qualifiers.Qualifiers;
 import io.micronaut.servlet.engine.MicronautServletConfiguration;
 
 import jakarta.inject.Singleton;
+import jakarta.servlet.ServletContainerInitializer;
 
 import java.util.Collection;
 import java.util.List;
@@ -68,9 +69,9 @@ public class $TomcatFactory$TomcatServer0$Definition extends AbstractInitializab
       
     try {
       
-      __constructor = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.servlet.tomcat.TomcatFactory.class, "tomcatServer", new Argument[] {
-            /*0*/Argument.of(org.apache.catalina.connector.Connector.class, "connector"),
-            /*1*/Argument.of(org.apache.catalina.connector.Connector.class, "httpsConnector", new DefaultAnnotationMetadata(
+      __constructor = new AbstractInitializableBeanDefinition.MethodReference(TomcatFactory.class, "tomcatServer", new Argument[] {
+            /*0*/Argument.of(Connector.class, "connector"),
+            /*1*/Argument.of(Connector.class, "httpsConnector", new DefaultAnnotationMetadata(
               Map.of("jakarta.annotation.Nullable", Map.of(),
                     "jakarta.inject.Named", Map.of("value", "HTTPS")),
               Map.of("jakarta.inject.Qualifier", Map.of()),
@@ -81,7 +82,7 @@ public class $TomcatFactory$TomcatServer0$Definition extends AbstractInitializab
               false, false), null),
             /*2*/Argument.of(MicronautServletConfiguration.class, "configuration"),
             /*3*/Argument.of(Collection.class, "servletInitializers", null, new Argument[] {
-              /*0*/Argument.of(jakarta.servlet.ServletContainerInitializer.class, "E")
+              /*0*/Argument.of(ServletContainerInitializer.class, "E")
             })
           }, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Factory", Map.of(),
@@ -127,7 +128,7 @@ public class $TomcatFactory$TomcatServer0$Definition extends AbstractInitializab
   public Tomcat instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
     DefaultBeanContext defaultBeanContext = (DefaultBeanContext) context;
-    TomcatFactory factoryBean = (TomcatFactory) defaultBeanContext.getBean(resolutionContext, TomcatFactory.class, null);
+    TomcatFactory factoryBean = defaultBeanContext.getBean(resolutionContext, TomcatFactory.class, null);
     resolutionContext.markDependentAsFactory();
     
     return factoryBean.tomcatServer((Connector) super.getBeanForConstructorArgument(resolutionContext, context, /*0*/0, null),

@@ -43,7 +43,7 @@ public class $TomcatServer$Definition extends AbstractInitializableBeanDefinitio
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  private static java.util.Map TYPE_ARGUMENTS;
+  private static Map TYPE_ARGUMENTS;
 
   static {
     Throwable __failure;
@@ -51,19 +51,19 @@ public class $TomcatServer$Definition extends AbstractInitializableBeanDefinitio
       
     try {
       
-      __constructor = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.servlet.tomcat.TomcatServer.class, "<init>", new Argument[] {
-            /*0*/Argument.of(io.micronaut.context.ApplicationContext.class, "applicationContext"),
-            /*1*/Argument.of(io.micronaut.runtime.ApplicationConfiguration.class, "applicationConfiguration"),
-            /*2*/Argument.of(io.micronaut.context.event.ApplicationEventPublisher.class, "serverShutdownEventPublisher", new DefaultAnnotationMetadata(
+      __constructor = new AbstractInitializableBeanDefinition.MethodReference(TomcatServer.class, "<init>", new Argument[] {
+            /*0*/Argument.of(ApplicationContext.class, "applicationContext"),
+            /*1*/Argument.of(ApplicationConfiguration.class, "applicationConfiguration"),
+            /*2*/Argument.of(ApplicationEventPublisher.class, "serverShutdownEventPublisher", new DefaultAnnotationMetadata(
               Map.of("jakarta.annotation.Nullable", Map.of()),
               Map.of(),
               Map.of(),
               Map.of("jakarta.annotation.Nullable", Map.of()),
               Map.of(),
               false, false), new Argument[] {
-              /*0*/Argument.of(io.micronaut.runtime.server.event.ServerShutdownEvent.class, "T")
+              /*0*/Argument.of(ServerShutdownEvent.class, "T")
             }),
-            /*3*/Argument.of(org.apache.catalina.startup.Tomcat.class, "tomcat")
+            /*3*/Argument.of(Tomcat.class, "tomcat")
           }, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
                                            Map.of(),
                                            Map.of(),
@@ -107,7 +107,7 @@ public class $TomcatServer$Definition extends AbstractInitializableBeanDefinitio
 
   @Override
   public TomcatServer instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (TomcatServer) new TomcatServer((ApplicationContext) context,
+    return new TomcatServer((ApplicationContext) context,
       (ApplicationConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, /*1*/1, null),
       (ApplicationEventPublisher) super.getBeanForConstructorArgument(resolutionContext, context, /*2*/2, null),
       (Tomcat) super.getBeanForConstructorArgument(resolutionContext, context, /*3*/3, null));
