@@ -110,7 +110,6 @@ public class $UndertowConfiguration$AccessLogConfiguration$Definition extends Ab
 
    @Override
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
       UndertowConfiguration.AccessLogConfiguration instance = new UndertowConfiguration.AccessLogConfiguration(
          (ExecutorService)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("blocking"))
       );
@@ -121,8 +120,7 @@ public class $UndertowConfiguration$AccessLogConfiguration$Definition extends Ab
    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       UndertowConfiguration.AccessLogConfiguration beanInstance = (UndertowConfiguration.AccessLogConfiguration)bean;
       if (this.containsProperties(resolutionContext, context)) {
-         boolean hasEnabled = this.containsPropertyValue(resolutionContext, context, "micronaut.server.undertow.access-log.enabled") == true;
-         if (hasEnabled) {
+         if (this.containsPropertyValue(resolutionContext, context, "micronaut.server.undertow.access-log.enabled")) {
             beanInstance.setEnabled(
                (Boolean)this.getPropertyValueForSetter(
                   resolutionContext,
@@ -135,8 +133,7 @@ public class $UndertowConfiguration$AccessLogConfiguration$Definition extends Ab
             );
          }
 
-         boolean hasPattern = this.containsPropertyValue(resolutionContext, context, "micronaut.server.undertow.access-log.pattern") == true;
-         if (hasPattern) {
+         if (this.containsPropertyValue(resolutionContext, context, "micronaut.server.undertow.access-log.pattern")) {
             beanInstance.setPattern(
                (String)this.getPropertyValueForSetter(
                   resolutionContext, context, "setPattern", $INJECTION_METHODS[1].arguments[0], "micronaut.server.undertow.access-log.pattern", null
@@ -191,10 +188,8 @@ public class $UndertowConfiguration$AccessLogConfiguration$Definition extends Ab
             }
          }
 
-         return beanInstance;
-      } else {
-         return beanInstance;
       }
+      return beanInstance;
    }
 
    @Override

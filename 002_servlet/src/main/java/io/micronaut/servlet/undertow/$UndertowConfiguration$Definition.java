@@ -37,7 +37,7 @@ import org.xnio.XnioWorker;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $UndertowConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","undertow"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.server.undertow","prefixCalculated",true),"io.micronaut.context.annotation.Replaces",Map.of("bean",$micronaut_load_class_value_0(),"value",$micronaut_load_class_value_0()),"io.micronaut.core.annotation.TypeHint",Map.of("accessType",new String[]{"ALL_DECLARED_FIELDS"},"value",new AnnotationClassValue[]{$micronaut_load_class_value_1(),$micronaut_load_class_value_2()})),Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","undertow"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","undertow"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","undertow"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.server.undertow","prefixCalculated",true),"io.micronaut.context.annotation.Replaces",Map.of("bean",$micronaut_load_class_value_0(),"value",$micronaut_load_class_value_0()),"io.micronaut.core.annotation.TypeHint",Map.of("accessType",new String[]{"ALL_DECLARED_FIELDS"},"value",new AnnotationClassValue[]{$micronaut_load_class_value_1(),$micronaut_load_class_value_2()})),Map.of("io.micronaut.context.annotation.ConfigurationReader",List.of("io.micronaut.context.annotation.ConfigurationProperties"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.context.annotation.ConfigurationProperties")),false,false);
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","undertow"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.server.undertow","prefixCalculated",true),"io.micronaut.context.annotation.Replaces",Map.of("bean",httpServerConfigurationClassValue(),"value",httpServerConfigurationClassValue()),"io.micronaut.core.annotation.TypeHint",Map.of("accessType",new String[]{"ALL_DECLARED_FIELDS"},"value",new AnnotationClassValue[]{undertowOptionsClassValue(),optionClassValue()})),Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","undertow"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","undertow"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","undertow"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.server.undertow","prefixCalculated",true),"io.micronaut.context.annotation.Replaces",Map.of("bean",httpServerConfigurationClassValue(),"value",httpServerConfigurationClassValue()),"io.micronaut.core.annotation.TypeHint",Map.of("accessType",new String[]{"ALL_DECLARED_FIELDS"},"value",new AnnotationClassValue[]{undertowOptionsClassValue(),optionClassValue()})),Map.of("io.micronaut.context.annotation.ConfigurationReader",List.of("io.micronaut.context.annotation.ConfigurationProperties"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.context.annotation.ConfigurationProperties")),false,false);
 
   private static final Throwable $FAILURE;
 
@@ -55,12 +55,12 @@ public class $UndertowConfiguration$Definition extends AbstractInitializableBean
   }
 
   @Override
-  public boolean isEnabled(io.micronaut.context.BeanContext context) {
+  public boolean isEnabled(BeanContext context) {
     return true;
   }
 
   @Override
-  public boolean isEnabled(io.micronaut.context.BeanContext context, BeanResolutionContext resolutionContext) {
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
     return true;
   }
 
@@ -74,13 +74,13 @@ public class $UndertowConfiguration$Definition extends AbstractInitializableBean
     UndertowConfiguration beanInstance = (UndertowConfiguration)bean;
     if(containsProperties(resolutionContext,context)) {
       if(containsPropertyValue(resolutionContext,context,"micronaut.server.http-version")) {
-        beanInstance.setHttpVersion(((io.micronaut.http.HttpVersion) getPropertyValueForSetter(resolutionContext,context,"setHttpVersion",$INJECTION_METHODS[1].arguments[0],"micronaut.server.http-version",null)));
+        beanInstance.setHttpVersion(((HttpVersion) getPropertyValueForSetter(resolutionContext,context,"setHttpVersion",$INJECTION_METHODS[1].arguments[0],"micronaut.server.http-version",null)));
       }
       if(containsPropertyValue(resolutionContext,context,"micronaut.server.thread-selection")) {
-        beanInstance.setThreadSelection(((io.micronaut.scheduling.executor.ThreadSelection) getPropertyValueForSetter(resolutionContext,context,"setThreadSelection",$INJECTION_METHODS[2].arguments[0],"micronaut.server.thread-selection",null)));
+        beanInstance.setThreadSelection(((ThreadSelection) getPropertyValueForSetter(resolutionContext,context,"setThreadSelection",$INJECTION_METHODS[2].arguments[0],"micronaut.server.thread-selection",null)));
       }
       if(containsPropertyValue(resolutionContext,context,"micronaut.server.default-charset")) {
-        beanInstance.setDefaultCharset(((java.nio.charset.Charset) getPropertyValueForSetter(resolutionContext,context,"setDefaultCharset",$INJECTION_METHODS[3].arguments[0],"micronaut.server.default-charset",null)));
+        beanInstance.setDefaultCharset(((Charset) getPropertyValueForSetter(resolutionContext,context,"setDefaultCharset",$INJECTION_METHODS[3].arguments[0],"micronaut.server.default-charset",null)));
       }
       if(containsPropertyValue(resolutionContext,context,"micronaut.server.port")) {
         beanInstance.setPort(((Number) getPropertyValueForSetter(resolutionContext,context,"setPort",$INJECTION_METHODS[4].arguments[0],"micronaut.server.port",null)).intValue());
@@ -95,7 +95,7 @@ public class $UndertowConfiguration$Definition extends AbstractInitializableBean
         beanInstance.setMultipart(((HttpServerConfiguration.MultipartConfiguration) getBeanForSetter(resolutionContext,context,"setMultipart",$INJECTION_METHODS[7].arguments[0],null)));
       }
       if(containsPropertiesValue(resolutionContext,context,"micronaut.server.cors")) {
-        beanInstance.setCors(((io.micronaut.http.server.HttpServerConfiguration.CorsConfiguration) getBeanForSetter(resolutionContext,context,"setCors",$INJECTION_METHODS[8].arguments[0],null)));
+        beanInstance.setCors(((HttpServerConfiguration.CorsConfiguration) getBeanForSetter(resolutionContext,context,"setCors",$INJECTION_METHODS[8].arguments[0],null)));
       }
       if(containsPropertyValue(resolutionContext,context,"micronaut.server.max-request-size")) {
         beanInstance.setMaxRequestSize(((Number) getPropertyValueForSetter(resolutionContext,context,"setMaxRequestSize",$INJECTION_METHODS[9].arguments[0],"micronaut.server.max-request-size",null)).longValue());
@@ -104,13 +104,13 @@ public class $UndertowConfiguration$Definition extends AbstractInitializableBean
         beanInstance.setMaxRequestBufferSize(((Number) getPropertyValueForSetter(resolutionContext,context,"setMaxRequestBufferSize",$INJECTION_METHODS[10].arguments[0],"micronaut.server.max-request-buffer-size",null)).longValue());
       }
       if(containsPropertyValue(resolutionContext,context,"micronaut.server.read-idle-timeout")) {
-        beanInstance.setReadIdleTimeout(((java.time.Duration) getPropertyValueForSetter(resolutionContext,context,"setReadIdleTimeout",$INJECTION_METHODS[11].arguments[0],"micronaut.server.read-idle-timeout",null)));
+        beanInstance.setReadIdleTimeout(((Duration) getPropertyValueForSetter(resolutionContext,context,"setReadIdleTimeout",$INJECTION_METHODS[11].arguments[0],"micronaut.server.read-idle-timeout",null)));
       }
       if(containsPropertyValue(resolutionContext,context,"micronaut.server.write-idle-timeout")) {
-        beanInstance.setWriteIdleTimeout(((java.time.Duration) getPropertyValueForSetter(resolutionContext,context,"setWriteIdleTimeout",$INJECTION_METHODS[12].arguments[0],"micronaut.server.write-idle-timeout",null)));
+        beanInstance.setWriteIdleTimeout(((Duration) getPropertyValueForSetter(resolutionContext,context,"setWriteIdleTimeout",$INJECTION_METHODS[12].arguments[0],"micronaut.server.write-idle-timeout",null)));
       }
       if(containsPropertyValue(resolutionContext,context,"micronaut.server.idle-timeout")) {
-        beanInstance.setIdleTimeout(((java.time.Duration) getPropertyValueForSetter(resolutionContext,context,"setIdleTimeout",$INJECTION_METHODS[13].arguments[0],"micronaut.server.idle-timeout",null)));
+        beanInstance.setIdleTimeout(((Duration) getPropertyValueForSetter(resolutionContext,context,"setIdleTimeout",$INJECTION_METHODS[13].arguments[0],"micronaut.server.idle-timeout",null)));
       }
       if(containsPropertyValue(resolutionContext,context,"micronaut.server.server-header")) {
         beanInstance.setServerHeader(((String) getPropertyValueForSetter(resolutionContext,context,"setServerHeader",$INJECTION_METHODS[14].arguments[0],"micronaut.server.server-header",null)));
@@ -122,10 +122,10 @@ public class $UndertowConfiguration$Definition extends AbstractInitializableBean
         beanInstance.setLogHandledExceptions(((Boolean) getPropertyValueForSetter(resolutionContext,context,"setLogHandledExceptions",$INJECTION_METHODS[16].arguments[0],"micronaut.server.log-handled-exceptions",null)));
       }
       if(containsPropertiesValue(resolutionContext,context,"micronaut.server.host-resolution")) {
-        beanInstance.setHostResolution(((io.micronaut.http.server.HttpServerConfiguration.HostResolutionConfiguration) getBeanForSetter(resolutionContext,context,"setHostResolution",$INJECTION_METHODS[17].arguments[0],null)));
+        beanInstance.setHostResolution(((HttpServerConfiguration.HostResolutionConfiguration) getBeanForSetter(resolutionContext,context,"setHostResolution",$INJECTION_METHODS[17].arguments[0],null)));
       }
       if(containsPropertiesValue(resolutionContext,context,"micronaut.server.locale-resolution")) {
-        beanInstance.setLocaleResolution(((io.micronaut.http.server.HttpServerConfiguration.HttpLocaleResolutionConfigurationProperties) getBeanForSetter(resolutionContext,context,"setLocaleResolution",$INJECTION_METHODS[18].arguments[0],null)));
+        beanInstance.setLocaleResolution(((HttpServerConfiguration.HttpLocaleResolutionConfigurationProperties) getBeanForSetter(resolutionContext,context,"setLocaleResolution",$INJECTION_METHODS[18].arguments[0],null)));
       }
       if(containsPropertyValue(resolutionContext,context,"micronaut.server.client-address-header")) {
         beanInstance.setClientAddressHeader(((String) getPropertyValueForSetter(resolutionContext,context,"setClientAddressHeader",$INJECTION_METHODS[19].arguments[0],"micronaut.server.client-address-header",null)));
@@ -245,7 +245,6 @@ public class $UndertowConfiguration$Definition extends AbstractInitializableBean
         beanInstance.setServerOptions(((Map) getPropertyValueForSetter(resolutionContext,context,"setServerOptions",$INJECTION_METHODS[30].arguments[0],"micronaut.server.undertow.server-options",null)));
       }
       beanInstance.setAccessLogConfiguration(((UndertowConfiguration.AccessLogConfiguration) getBeanForMethodArgument(resolutionContext,context,0,0,null)));
-      return beanInstance;
     }
     return beanInstance;
   }
@@ -264,7 +263,7 @@ public class $UndertowConfiguration$Definition extends AbstractInitializableBean
     this(UndertowConfiguration.class,$CONSTRUCTOR);
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue httpServerConfigurationClassValue() {
     try {
       return new AnnotationClassValue(HttpServerConfiguration.class);
     } catch( Throwable e ) {
@@ -272,7 +271,7 @@ public class $UndertowConfiguration$Definition extends AbstractInitializableBean
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+  private static final AnnotationClassValue undertowOptionsClassValue() {
     try {
       return new AnnotationClassValue(UndertowOptions.class);
     } catch( Throwable e ) {
@@ -280,7 +279,7 @@ public class $UndertowConfiguration$Definition extends AbstractInitializableBean
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+  private static final AnnotationClassValue optionClassValue() {
     try {
       return new AnnotationClassValue(Option.class);
     } catch( Throwable e ) {
@@ -288,7 +287,7 @@ public class $UndertowConfiguration$Definition extends AbstractInitializableBean
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+  private static final AnnotationClassValue typeHintClassValue() {
     try {
       return new AnnotationClassValue(TypeHint.class);
     } catch( Throwable e ) {
@@ -302,7 +301,7 @@ public class $UndertowConfiguration$Definition extends AbstractInitializableBean
     try {
       constructor = new AbstractInitializableBeanDefinition.MethodReference(UndertowConfiguration.class,"<init>",new Argument[]{Argument.of(HttpServerConfiguration.MultipartConfiguration.class,"multipartConfiguration",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null)},null);
       $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
-        new AbstractInitializableBeanDefinition.MethodReference(UndertowConfiguration.class,"setAccessLogConfiguration",new Argument[]{Argument.of(UndertowConfiguration.AccessLogConfiguration.class,"accessLogConfiguration",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null)},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","undertow"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.server.undertow","prefixCalculated",true),"io.micronaut.context.annotation.Replaces",Map.of("bean",$micronaut_load_class_value_0(),"value",$micronaut_load_class_value_0()),"io.micronaut.core.annotation.TypeHint",Map.of("accessType",new String[]{"ALL_DECLARED_FIELDS"},"value",new AnnotationClassValue[]{$micronaut_load_class_value_1(),$micronaut_load_class_value_2()}),"jakarta.inject.Inject",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","undertow"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","undertow"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","undertow"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.server.undertow","prefixCalculated",true),"io.micronaut.context.annotation.Replaces",Map.of("bean",$micronaut_load_class_value_0(),"value",$micronaut_load_class_value_0()),"io.micronaut.core.annotation.TypeHint",Map.of("accessType",new String[]{"ALL_DECLARED_FIELDS"},"value",new AnnotationClassValue[]{$micronaut_load_class_value_1(),$micronaut_load_class_value_2()}),"jakarta.inject.Inject",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationReader",List.of("io.micronaut.context.annotation.ConfigurationProperties"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.context.annotation.ConfigurationProperties")),false,false)),
+        new AbstractInitializableBeanDefinition.MethodReference(UndertowConfiguration.class,"setAccessLogConfiguration",new Argument[]{Argument.of(UndertowConfiguration.AccessLogConfiguration.class,"accessLogConfiguration",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null)},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","undertow"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.server.undertow","prefixCalculated",true),"io.micronaut.context.annotation.Replaces",Map.of("bean",httpServerConfigurationClassValue(),"value",httpServerConfigurationClassValue()),"io.micronaut.core.annotation.TypeHint",Map.of("accessType",new String[]{"ALL_DECLARED_FIELDS"},"value",new AnnotationClassValue[]{undertowOptionsClassValue(),optionClassValue()}),"jakarta.inject.Inject",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","undertow"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","undertow"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","undertow"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.server.undertow","prefixCalculated",true),"io.micronaut.context.annotation.Replaces",Map.of("bean",httpServerConfigurationClassValue(),"value",httpServerConfigurationClassValue()),"io.micronaut.core.annotation.TypeHint",Map.of("accessType",new String[]{"ALL_DECLARED_FIELDS"},"value",new AnnotationClassValue[]{undertowOptionsClassValue(),optionClassValue()}),"jakarta.inject.Inject",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationReader",List.of("io.micronaut.context.annotation.ConfigurationProperties"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.context.annotation.ConfigurationProperties")),false,false)),
         new AbstractInitializableBeanDefinition.MethodReference(HttpServerConfiguration.class,"setHttpVersion",new Argument[]{Argument.of(HttpVersion.class,"httpVersion",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","micronaut.server.http-version"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","micronaut.server.http-version"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false),null)},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","micronaut.server.http-version"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","micronaut.server.http-version"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false)),
         new AbstractInitializableBeanDefinition.MethodReference(HttpServerConfiguration.class,"setThreadSelection",new Argument[]{Argument.of(ThreadSelection.class,"threadSelection",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","micronaut.server.thread-selection"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","micronaut.server.thread-selection"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false),null)},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","micronaut.server.thread-selection"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","micronaut.server.thread-selection"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false)),
         new AbstractInitializableBeanDefinition.MethodReference(HttpServerConfiguration.class,"setDefaultCharset",new Argument[]{Argument.of(Charset.class,"defaultCharset",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","micronaut.server.default-charset"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","micronaut.server.default-charset"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false),null)},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","micronaut.server.default-charset"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","micronaut.server.default-charset"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false)),
@@ -341,6 +340,6 @@ public class $UndertowConfiguration$Definition extends AbstractInitializableBean
     $FAILURE = failure;
     $CONSTRUCTOR = constructor;
     $INNER_CONFIGURATION_CLASSES = new HashSet(Arrays.asList(HttpServerConfiguration.MultipartConfiguration.class,HttpServerConfiguration.CorsConfiguration.class,HttpServerConfiguration.HostResolutionConfiguration.class,HttpServerConfiguration.HttpLocaleResolutionConfigurationProperties.class,HttpServerConfiguration.FileTypeHandlerConfiguration.class,UndertowConfiguration.AccessLogConfiguration.class));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(),Map.of("accessType",new String[]{"ALL_DECLARED_CONSTRUCTORS"},"typeNames",new String[]{},"value",new AnnotationClassValue[]{}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(typeHintClassValue(),Map.of("accessType",new String[]{"ALL_DECLARED_CONSTRUCTORS"},"typeNames",new String[]{},"value",new AnnotationClassValue[]{}));
   }
 }

@@ -112,7 +112,7 @@ public class $UndertowFactory$DeploymentInfo2$Definition extends AbstractInitial
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef =
         (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
-    UndertowFactory $factoryBean = (UndertowFactory) ((DefaultBeanContext) context).getBean(resolutionContext, UndertowFactory.class,null);
+    UndertowFactory $factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, UndertowFactory.class,null);
     resolutionContext.markDependentAsFactory();
     return $factoryBean.deploymentInfo(
         (MicronautServletConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0,null),

@@ -107,7 +107,7 @@ public class $UndertowFactory$UndertowBuilder0$Definition extends AbstractInitia
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    UndertowFactory $factoryBean = (UndertowFactory) ((DefaultBeanContext) context).getBean(resolutionContext, UndertowFactory.class,null);
+    UndertowFactory $factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, UndertowFactory.class,null);
     resolutionContext.markDependentAsFactory();
     return $factoryBean.undertowBuilder(
         (DeploymentInfo) super.getBeanForConstructorArgument(resolutionContext, context, 0,null),

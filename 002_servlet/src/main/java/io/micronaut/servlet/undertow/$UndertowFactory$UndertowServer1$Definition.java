@@ -105,7 +105,7 @@ public class $UndertowFactory$UndertowServer1$Definition extends AbstractInitial
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    UndertowFactory $factoryBean = (UndertowFactory) ((DefaultBeanContext) context).getBean(resolutionContext, UndertowFactory.class,null);
+    UndertowFactory $factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, UndertowFactory.class,null);
     resolutionContext.markDependentAsFactory();
     return $factoryBean.undertowServer(
         (Undertow.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0,null)
