@@ -30,8 +30,8 @@ import org.eclipse.jetty.server.RequestLogWriter;
 public class $JettyConfiguration$JettyRequestLog$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 
-  Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "access-log"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.server.jetty.access-log", "prefixCalculated", Boolean.valueOf(true)), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("property", "micronaut.server.jetty.access-log.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "access-log"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "access-log"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of())
-  , Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "access-log"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.server.jetty.access-log", "prefixCalculated", Boolean.valueOf(true)), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("property", "micronaut.server.jetty.access-log.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), 
+  Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "access-log"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.server.jetty.access-log", "prefixCalculated", true), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("property", "micronaut.server.jetty.access-log.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "access-log"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "access-log"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of())
+  , Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "access-log"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.server.jetty.access-log", "prefixCalculated", true), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("property", "micronaut.server.jetty.access-log.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), 
 
     Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties"))
   , false, false);
@@ -49,10 +49,8 @@ public class $JettyConfiguration$JettyRequestLog$Definition extends AbstractInit
     final JettyConfiguration.JettyRequestLog $instance = new JettyConfiguration.JettyRequestLog();
     if (resolutionContext.shouldInitializeBean(this, $instance)) {
       inject(resolutionContext,context,$instance);
-      return $instance;
-    } else {
-      return $instance;
     }
+    return $instance;
   }
 
   @Override
@@ -116,10 +114,8 @@ public class $JettyConfiguration$JettyRequestLog$Definition extends AbstractInit
         } catch (NoSuchMethodError _ignored) {
         }
       }
-      return $jettyConfigurationJettyRequestLogBean;
-    } else {
-      return $jettyConfigurationJettyRequestLogBean;
     }
+    return $jettyConfigurationJettyRequestLogBean;
   }
 
   @Override
