@@ -1105,7 +1105,6 @@ public class $TomcatConfiguration$Definition extends AbstractInitializableBeanDe
                 } catch (NoSuchMethodError e) {}
             }
             beanInstance.setAccessLogConfiguration((TomcatConfiguration.AccessLogConfiguration) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-            return beanInstance;
         }
         return beanInstance;
     }
