@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpHandler;
 
 import io.micronaut.context.annotation.Requires;
 import io.micronaut.http.HttpHeaders;
+import io.micronaut.http.HttpMethod;
 import io.micronaut.http.form.FormUrlEncodedDecoder;
 import io.micronaut.servlet.http.ServletHttpHandler;
 
@@ -67,7 +68,8 @@ public class ServletApiHttpHandler implements HttpHandler {
         int status = response.getStatus();
         String contentLength = response.getHeader(HttpHeaders.CONTENT_LENGTH);
         long length;
-        if (status < 200 || status == 204 || status == 304 || "HEAD".equals(exchange.getRequestMethod())) {
+        if (status < HttpServletResponse.SC_OK || status == HttpServletResponse.SC_NO_CONTENT
+                || status == HttpServletResponse.SC_NOT_MODIFIED || HttpMethod.HEAD.name().equals(exchange.getRequestMethod())) {
             length = -1;
         } else if (contentLength == null) {
             length = 0;
